@@ -1,0 +1,71 @@
+package app.altenor.handlers;
+
+import D3.StringsKt;
+import com.melbelor.altenor.MainActivity;
+import j3.Unit;
+import u3.Function1;
+import v3.Intrinsics;
+import v3.Lambda;
+import z.DisposableEffectScope;
+
+import java.util.Locale;
+
+/**
+ * One-argument UI callbacks on MainActivity. kind 0 takes a route, 1 edits the input text, 2 sets
+ * up a disposable effect, and any other kind redeems a code.
+ */
+public final class InputHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public InputHandler(MainActivity mainActivity, int i) {
+        super(1);
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                String source = (String) obj;
+                Intrinsics.checkNotNullParameter(source, "source");
+                mainActivity.screenRoute.setValue(source);
+                // The route is stored before the trial-expired flag is raised.
+                mainActivity.setTrialExpired(true);
+                return unit;
+            case 2:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                // Captured before stopping, so the returned callback knows whether audio was on
+                // when the effect began.
+                boolean zIsAudioStarted = mainActivity.isAudioStarted();
+                if (zIsAudioStarted) {
+                    mainActivity.stopEngine();
+                }
+                return new ConditionalStopCallback(zIsAudioStarted, mainActivity);
+            default:
+                String raw = (String) obj;
+                if (this.kind != 1) {
+                    Intrinsics.checkNotNullParameter(raw, "code");
+                    mainActivity.pendingToken.setValue("");
+                    // The pending token is cleared before the code is redeemed. The code is passed
+                    // untrimmed.
+                    mainActivity.redeemToken(raw);
+                    return unit;
+                }
+                Intrinsics.checkNotNullParameter(raw, "raw");
+                String upperCase = StringsKt.trim(raw).toString();
+                // After trimming, input of up to 12 characters is upper-cased, so " ab12 " becomes
+                // "AB12". Longer input is kept as typed. Locale.ROOT keeps the result independent
+                // of the device language.
+                if (upperCase.length() <= 12) {
+                    upperCase = upperCase.toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                }
+                mainActivity.lastError.setValue(upperCase);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.altenor.handlers;
+
+import E3.CoroutineScope;
+import com.melbelor.altenor.MainActivity;
+import j3.Unit;
+import coroutines.Continuation;
+import o3.SuspendLambda;
+import u3.Function2;
+
+/**
+ * Coroutine that hides reserved3 once counter is above zero; VipTokenSaver increments counter. At
+ * zero, reserved3 is left as it is.
+ */
+public final class StateResetRoutine extends SuspendLambda implements Function2 {
+    public final MainActivity activity;
+
+    public StateResetRoutine(MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StateResetRoutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StateResetRoutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MainActivity mainActivity = this.activity;
+        if (mainActivity.counter.getIntValue() > 0) {
+            mainActivity.reserved3.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.altenor.handlers;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import E3.CoroutineScope;
+import com.melbelor.altenor.MainActivity;
+import j3.Unit;
+import coroutines.Continuation;
+import o3.SuspendLambda;
+import u3.Function2;
+import v3.Intrinsics;
+
+/**
+ * Like TrialLimitCheck, but it also stores the highest day count in prefs and logs. It never stops
+ * the engine.
+ */
+public final class TrialDaysTracker extends SuspendLambda implements Function2 {
+    public final int $days;
+    public final MainActivity activity;
+
+    public TrialDaysTracker(int i, MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
+        this.$days = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TrialDaysTracker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MainActivity mainActivity = this.activity;
+        return new TrialDaysTracker(this.$days, mainActivity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int iIntValue = this.activity.trialDaysSeen.getIntValue();
+        int i2 = this.$days;
+        MainActivity mainActivity = this.activity;
+        // The in-memory and stored values are checked separately, so each only moves forward even
+        // if they disagree.
+        if (i2 > iIntValue) {
+            mainActivity.setTrialDaysUsed(i2);
+        }
+        SharedPreferences sharedPreferences = mainActivity.prefs;
+        if (sharedPreferences == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
+            throw null;
+        }
+        // A missing key reads as 0, so any positive $days is written on the first run.
+        int i3 = sharedPreferences.getInt("trial_days_seen", 0);
+        if (i2 > i3) {
+            SharedPreferences sharedPreferences2 = mainActivity.prefs;
+            if (sharedPreferences2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                throw null;
+            }
+            sharedPreferences2.edit().putInt("trial_days_seen", i2).apply();
+        }
+        int i4 = Log.i("AlteNor", "T04 " + i2 + " " + mainActivity.getTrialDaysUsed() + " " + mainActivity.remainingTrialDays());
+        // Returns the boxed Log.i result rather than Unit.
+        return new Integer(i4);
+    }
+}

@@ -1,0 +1,56 @@
+package app.altenor.handlers;
+
+import android.util.Log;
+
+import E3.CoroutineScope;
+import com.melbelor.altenor.MainActivity;
+import j3.Unit;
+import coroutines.Continuation;
+import o3.SuspendLambda;
+import u3.Function2;
+
+/**
+ * Coroutine body that records a newly seen trial day count. Once no trial days remain, it stops
+ * the engine and raises reserved2.
+ */
+public final class TrialLimitCheck extends SuspendLambda implements Function2 {
+    public final int $days;
+    public final MainActivity activity;
+
+    public TrialLimitCheck(int i, MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
+        this.$days = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TrialLimitCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MainActivity mainActivity = this.activity;
+        return new TrialLimitCheck(this.$days, mainActivity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int iIntValue = this.activity.trialDaysSeen.getIntValue();
+        int i2 = this.$days;
+        MainActivity mainActivity = this.activity;
+        // The used count only moves forward. An equal or smaller $days leaves it unchanged, so an
+        // older reading cannot roll it back.
+        if (i2 > iIntValue) {
+            mainActivity.setTrialDaysUsed(i2);
+        }
+        // This runs even when nothing was updated, so a remainder of zero or less stops the engine
+        // on every call.
+        if (mainActivity.remainingTrialDays() <= 0) {
+            Log.w("AlteNor", "T07");
+            mainActivity.stopEngine();
+            mainActivity.reserved2.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.altenor.handlers
+
+import android.content.Context
+import com.melbelor.altenor.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun MainActivity.volumeRestore() {
+    val prefs = getSharedPreferences("silver_audio_prefs", Context.MODE_PRIVATE)
+
+    while (engineRunning) {
+        if (!isDeviceReady()) {
+            delay(800)
+            continue
+        }
+
+        val vol = loadVolumeSettings()
+
+        if (!isPremium && !isVipUnlocked) {
+            val daysUsed = getTrialDaysUsed()
+            if (daysUsed > trialDaysSeen.limit() || getTrialDaysLeft() <= 0) {
+                withContext(Dispatchers.Main) { TrialLimitCheck(daysUsed) }
+                if (getTrialDaysLeft() <= 0) {
+                    return
+                }
+            }
+        }
+
+        volumeBoost = vol
+
+        prefs.getInt("activeMode", 0)
+        noiseLevel = getNoiseLevel()
+
+        if (prefs.getBoolean("isLrLinked", true)) {
+            // Balance below 0.5 lowers the second channel, above 0.5 the first.
+            val bl = prefs.getFloat("balanceLevel", 0.5f)
+            if (bl == 0.5f) {
+                gainFactor1 = 1f; gainFactor2 = 1f
+            } else if (bl < 0.5f) {
+                gainFactor1 = 1f; gainFactor2 = (bl * 2f).coerceIn(0f, 1f)
+            } else {
+                gainFactor1 = ((1f - bl) * 2f).coerceIn(0f, 1f); gainFactor2 = 1f
+            }
+        } else {
+            gainFactor1 = prefs.getFloat("leftVolume", 1f)
+            gainFactor2 = prefs.getFloat("rightVolume", 1f)
+        }
+
+        applySettings()
+        delay(800)
+    }
+}

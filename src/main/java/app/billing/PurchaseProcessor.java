@@ -1,0 +1,131 @@
+package app.billing;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Processes a purchase query result; run on its own thread.
+public final class PurchaseProcessor implements Runnable {
+    public final int kind;
+    public final List purchases;
+    public final BillingManager owner;
+    public final BillingResult result;
+
+    public PurchaseProcessor(BillingResult billingResult, List list, BillingManager billingManager, int i) {
+        this.kind = i;
+        this.result = billingResult;
+        this.purchases = list;
+        this.owner = billingManager;
+    }
+
+    /**
+     * Both branches end in reconcileEntitlements, so it runs after every result, including failed
+     * queries.
+     */
+    @Override // java.lang.Runnable
+    public final void run() {
+        boolean z = false;
+        boolean z2 = false;
+        switch (this.kind) {
+            case 0:
+                BillingResult billingResult = this.result;
+                List list = this.purchases;
+                BillingManager billingManager = this.owner;
+                if (billingResult.getResponseCode() == 0) {
+                    // Purchased items that include at least one known subscription product
+                    ArrayList arrayList = new ArrayList();
+                    for (Object element : list) {
+                        Purchase candidate = (Purchase) element;
+                        // State 1 is PURCHASED. Pending purchases are skipped, so they are neither
+                        // acknowledged nor counted.
+                        if (candidate.getPurchaseState() == 1) {
+                            for (String productId : candidate.getProducts()) {
+                                if (BillingManager.subscriptionProductIds.contains(productId)) {
+                                    arrayList.add(candidate);
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    // Every matching purchase is acknowledged before verification and regardless
+                    // of its outcome. A purchase that later fails verification is still
+                    // acknowledged.
+                    Iterator it = arrayList.iterator();
+                    while (it.hasNext()) {
+                        Purchase purchase = (Purchase) it.next();
+                        billingManager.acknowledgePurchase(purchase);
+                    }
+                    // True only if there is at least one such purchase and every one verifies
+                    if (!arrayList.isEmpty()) {
+                        Iterator it2 = arrayList.iterator();
+                        while (true) {
+                            if (it2.hasNext()) {
+                                Purchase purchase2 = (Purchase) it2.next();
+                                // Verification stops at the first failure, so later purchases are
+                                // not sent to the server.
+                                if (!BillingManager.verifyWithServer(purchase2, "subs")) {
+                                    break;
+                                }
+                            } else {
+                                z2 = true;
+                                break;
+                            }
+                        }
+                    }
+                    // An empty list leaves z2 false. For example, having no active subscriptions
+                    // gives false, not true.
+                    billingManager.subsResult.set(z2);
+                } else {
+                    // A failed query counts as not entitled rather than keeping the earlier value.
+                    billingManager.subsResult.set(false);
+                }
+                billingManager.reconcileEntitlements();
+                return;
+            default:
+                BillingResult billingResult2 = this.result;
+                List list2 = this.purchases;
+                BillingManager billingManager2 = this.owner;
+                if (billingResult2.getResponseCode() == 0) {
+                    ArrayList arrayList2 = new ArrayList();
+                    for (Object element2 : list2) {
+                        Purchase candidate2 = (Purchase) element2;
+                        // Unlike the subscription branch, only the single product id
+                        // "altenor_lifetime" is matched.
+                        if (candidate2.getProducts().contains("altenor_lifetime") && candidate2.getPurchaseState() == 1) {
+                            arrayList2.add(candidate2);
+                        }
+                    }
+                    Iterator it3 = arrayList2.iterator();
+                    while (it3.hasNext()) {
+                        Purchase purchase3 = (Purchase) it3.next();
+                        billingManager2.acknowledgePurchase(purchase3);
+                    }
+                    if (!arrayList2.isEmpty()) {
+                        Iterator it4 = arrayList2.iterator();
+                        while (true) {
+                            if (it4.hasNext()) {
+                                Purchase purchase4 = (Purchase) it4.next();
+                                // The rule is the same as for subscriptions: true only when at
+                                // least one lifetime purchase exists and all of them verify with
+                                // type "inapp".
+                                if (!BillingManager.verifyWithServer(purchase4, "inapp")) {
+                                    break;
+                                }
+                            } else {
+                                z = true;
+                                break;
+                            }
+                        }
+                    }
+                    billingManager2.inappResult.set(z);
+                } else {
+                    billingManager2.inappResult.set(false);
+                }
+                billingManager2.reconcileEntitlements();
+                return;
+        }
+    }
+}

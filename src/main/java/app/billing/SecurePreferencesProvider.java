@@ -1,0 +1,32 @@
+package app.billing;
+
+import android.content.SharedPreferences;
+
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Each invoke builds a new master key handle and opens "silver_vault". Caching the result is left
+ * to the caller.
+ */
+public final class SecurePreferencesProvider extends Lambda implements Function0 {
+    public final BillingManager owner;
+
+    public SecurePreferencesProvider(BillingManager billingManager) {
+        super(0);
+        this.owner = billingManager;
+    }
+
+    @Override
+    public final Object invoke() {
+        BillingManager billingManager = this.owner;
+        MasterKey build = new MasterKey.Builder(billingManager.activity).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
+        // Key names use deterministic AES256_SIV, so the same name always finds the same entry.
+        // Values use AES256_GCM.
+        SharedPreferences create = EncryptedSharedPreferences.create(billingManager.activity, "silver_vault", build, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+        return create;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Every kind does the same thing: it invokes action and returns Unit. An action that is not a
+ * Lambda makes the constructor throw ClassCastException.
+ */
+public final class DelegatingAction extends Lambda implements Function0 {
+    public final int kind;
+    public final Lambda action;
+
+    public DelegatingAction(Function0 action, int kind) {
+        super(0);
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.action = (Lambda) action;
+                return;
+            default:
+                this.action = (Lambda) action;
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    ((Function0) action).invoke();
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ((Function0) action).invoke();
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+import android.content.Context;
+
+import z.M0_2;
+
+/**
+ * Builds the quiz panel for the current screen. It wires the start, replay, results and advance
+ * actions to the shared step, round and level state.
+ */
+public final class QuizScreen extends v3.i_2 implements u3.e_2 {
+    public final J3.e_2 $scope;
+    public final z.S_2 $testingPlaying$delegate;
+    public final z.W_2 $testLevelIndex$delegate;
+    public final z.W_2 $testRound$delegate;
+    public final z.W_2 $testStep$delegate;
+    public final z.W_2 $step$delegate;
+    public final z.S_2 $screen$delegate;
+    public final z.S_2 $ready$delegate;
+    public final J.x_2 $resultCache;
+    public final i1.k_2 $resultsListState;
+    public final i1.k_2 $resultsScrollState;
+    public final Context $context;
+
+    public QuizScreen(i1.k_2 resultsListState, i1.k_2 resultsScrollState, z.S_2 screen$delegate,
+            z.S_2 testingPlaying$delegate, z.S_2 ready$delegate, z.W_2 testLevelIndex$delegate,
+            z.W_2 testRound$delegate, z.W_2 step$delegate, z.W_2 testStep$delegate,
+            J3.e_2 scope, J.x_2 resultCache, Context context) {
+        super(2);
+        this.$resultsListState = resultsListState;
+        this.$resultsScrollState = resultsScrollState;
+        this.$screen$delegate = screen$delegate;
+        this.$testingPlaying$delegate = testingPlaying$delegate;
+        this.$ready$delegate = ready$delegate;
+        this.$testLevelIndex$delegate = testLevelIndex$delegate;
+        this.$testRound$delegate = testRound$delegate;
+        this.$step$delegate = step$delegate;
+        this.$testStep$delegate = testStep$delegate;
+        this.$scope = scope;
+        this.$resultCache = resultCache;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        z.n_2 composer = (z.n_2) composerArg;
+        // When the change bits masked by 11 equal 2 and `composer.x()` holds, nothing below runs.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            M0_2 screen$delegate = this.$screen$delegate;
+            String screen = (String) screen$delegate.getValue();
+            boolean testingPlaying = (Boolean) this.$testingPlaying$delegate.getValue();
+            boolean ready = (Boolean) this.$ready$delegate.getValue();
+            int testLevelIndex = this.$testLevelIndex$delegate.g();
+            composer.P(-979769699);
+            Object startAction = composer.F();
+            // The start action is created only when `composer.F()` returns `z.k_2.a`. Otherwise
+            // the stored object is reused, so it captures the delegates from its first creation.
+            if (startAction == z.k_2.a) {
+                startAction = new D0.c_2(screen$delegate, this.$testRound$delegate, this.$step$delegate,
+                        this.$testStep$delegate, 3);
+                composer.a0(startAction);
+            }
+            u3.a_2 onStart = (u3.a_2) startAction;
+            composer.q(false);
+            // Unlike the start action, the replay, results and advance actions are built anew on
+            // every call.
+            I.a_2 replayAction = new I.a_2(this.$step$delegate, this.$testStep$delegate, this.$testRound$delegate,
+                    this.$scope, this.$ready$delegate, this.$testingPlaying$delegate, 1);
+            AudiogramCalibration.quizPanel(screen, testingPlaying, ready, testLevelIndex, onStart, replayAction,
+                    new ResultsButtonContent(this.$resultCache, this.$step$delegate, this.$testingPlaying$delegate,
+                            this.$testRound$delegate, this.$testStep$delegate, this.$context, this.$screen$delegate),
+                    new AdvanceAction(this.$resultCache, this.$step$delegate, this.$testingPlaying$delegate,
+                            this.$testStep$delegate, this.$testRound$delegate, this.$scope, this.$ready$delegate,
+                            this.$context, this.$screen$delegate),
+                    this.$resultsListState, this.$resultsScrollState, composer, 24576);
+        }
+        return j3.j_2.a;
+    }
+}

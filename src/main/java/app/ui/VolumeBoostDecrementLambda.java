@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import app.audio.AudioUtils;
+
+import com.melbelor.altenor.audio.AudioEngineBridge;
+import com.melbelor.altenor.service.AudioProcessingService;
+
+import core.Unit;
+
+import functions.ValueProvider;
+
+import internal.Lambda;
+
+import resources.StringResources;
+
+import runtime.MutableState;
+
+/**
+ * Handler for the boost minus button. It lowers the value by 50 and then applies the same snap and
+ * bounds as the slider. For example, 100 - 50 = 50 is pulled back up to 100, so the floor holds.
+ */
+public final class VolumeBoostDecrementLambda extends Lambda implements ValueProvider {
+    public final SharedPreferences preferences;
+    public final float maxBoostPercent;
+    public final MutableState boostState;
+
+    public VolumeBoostDecrementLambda(SharedPreferences preferences, float maxBoostPercent, MutableState boostState) {
+        super(0);
+        this.preferences = preferences;
+        this.maxBoostPercent = maxBoostPercent;
+        this.boostState = boostState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState boostState = this.boostState;
+        // Starts from the in-memory state, not from the saved preference.
+        float loweredBoost = ((Number) boostState.getValue()).floatValue() - 50.0F;
+        float[] bandFloorsDb = AudioProcessingService.bandFloorsDb;
+        float clampedBoost = StringResources.coerceIn(AudioUtils.roundToNearest50(loweredBoost), 100.0F, maxBoostPercent);
+        boostState.setValue(clampedBoost);
+        preferences.edit().putFloat("volumeBoostPercent", clampedBoost).apply();
+        AudioEngineBridge.INSTANCE.setVolumeBoostPercent(clampedBoost);
+        return Unit.INSTANCE;
+    }
+}
