@@ -1,0 +1,6 @@
+package com.melbelor.altenor
+
+import androidx.activity.ComponentActivity
+
+class MainActivity : ComponentActivity() {
+}
