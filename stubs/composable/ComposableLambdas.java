@@ -1,0 +1,8 @@
+package composable;
+
+/** Compose adapter layer: ComposableLambdaKt (humanized name of H.g_2). */
+public abstract class ComposableLambdas {
+    public static lambdas.ComposableLambda composableLambda(Object composer, int key, Object block) {
+        return H.b_2.remembered(composer, key, block);
+    }
+}

@@ -1,0 +1,16 @@
+package helpers;
+
+/** Compose adapter layer: humanized names of the a1.a_2 outlines. */
+public class ComposeHelpers extends a1.a_2 {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+        t(hash, composer, value, setter);
+    }
+
+    public static void endGroups(runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        w(composer, b1, b2, b3, b4);
+    }
+
+    public static String spacerThenString(L.l_2 modifier, float height, runtime.Composer composer, int id, runtime.Composer same) {
+        return l(modifier, height, composer, id, same);
+    }
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Compose adapter layer: humanized name of a layout node factory (g0.n_2). */
+public interface NodeFactory extends g0.n_2 {
+}

@@ -1,0 +1,6 @@
+package z;
+
+/** Compose adapter layer: State (R8 name); implemented by runtime.StateAdapter. */
+public interface M0_2 {
+    Object getValue();
+}
