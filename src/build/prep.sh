@@ -43,3 +43,15 @@ find $T/generated-sources/r -name R.java -exec sed -i -E \
   's/^( *)public static final int ColorStateListItem_lStar *= *([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' {} +
 printf 'android_resource_apk=%s\n' "$PWD/$T/resources.ap_" > $T/classes/com/android/tools/test_config.properties
 echo "prep: $(ls $T/aars | wc -l) runtime AARs, $(ls $T/aars-test | wc -l) incl. test; R packages: ${PKGS#:}"
+# The server stand-in (stubs/standin/ServerStandIn.java) answers for license.example and integrity-backend.example
+# on this machine: a self-signed certificate for both names, a trust store holding it, and a hosts file; surefire's
+# argLine (and the start) pass them as -Djavax.net.ssl.keyStore / trustStore and -Djdk.net.hosts.file.
+S=$T/standin
+if [ ! -f $S/trust.p12 ]; then
+  mkdir -p $S; rm -f $S/server.p12
+  keytool -genkeypair -keystore $S/server.p12 -storetype PKCS12 -storepass standin -alias standin -keyalg RSA \
+    -keysize 2048 -validity 3650 -dname CN=license.example -ext SAN=dns:license.example,dns:integrity-backend.example
+  keytool -exportcert -keystore $S/server.p12 -storepass standin -alias standin -file $S/standin.crt
+  keytool -importcert -noprompt -keystore $S/trust.p12 -storetype PKCS12 -storepass standin -alias standin -file $S/standin.crt
+fi
+printf '127.0.0.1 localhost license.example integrity-backend.example\n' > $S/hosts

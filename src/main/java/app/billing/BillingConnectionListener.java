@@ -24,11 +24,11 @@ public final class BillingConnectionListener implements BillingClientStateListen
             case 0:
                 Log.w("AlteNorBilling", "BillingClient disconnected. Will retry on next operation.");
                 // No reconnect is started here. The flag stays false until a later setup succeeds.
-                this.owner.billingReady.updateState(null, Boolean.FALSE);
+                this.owner.billingReady.setValue(Boolean.FALSE);
                 return;
             default:
                 Log.w("AlteNorBilling", "BillingClient disconnected during retry.");
-                this.owner.billingReady.updateState(null, Boolean.FALSE);
+                this.owner.billingReady.setValue(Boolean.FALSE);
                 return;
         }
     }
@@ -41,7 +41,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
                     Log.i("AlteNorBilling", "BillingClient connected successfully");
                     BillingManager billingManager2 = this.owner;
                     // Ready is raised before the product and purchase queries are issued.
-                    billingManager2.billingReady.updateState(null, Boolean.TRUE);
+                    billingManager2.billingReady.setValue(Boolean.TRUE);
                     billingManager2.queryProductDetails();
                     billingManager2.queryOwnedPurchases();
                     return;
@@ -53,7 +53,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
                 if (billingResult.getResponseCode() == 0) {
                     Log.i("AlteNorBilling", "BillingClient reconnected (retry)");
                     BillingManager billingManager = this.owner;
-                    billingManager.billingReady.updateState(null, Boolean.TRUE);
+                    billingManager.billingReady.setValue(Boolean.TRUE);
                     billingManager.queryProductDetails();
                     billingManager.queryOwnedPurchases();
                     return;

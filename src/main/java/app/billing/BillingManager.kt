@@ -3,7 +3,6 @@ package app.billing
 import android.content.SharedPreferences
 import android.util.Log
 import app.callbacks.AcknowledgeListener
-import app.workers.PurchaseProcessor
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
@@ -30,24 +29,24 @@ import javax.net.ssl.HttpsURLConnection
  * Google Play Billing: owns the BillingClient connection, product queries,
  * purchase acknowledgement, server verification and entitlement reconciliation.
  */
-class BillingManager(val activity: MainActivity) : PurchasesUpdatedListener {
-    var billingClient: BillingClient? = null
-    private val prefs: SharedPreferences by lazy { SecurePreferencesProvider(this).createPreferences() }
+class BillingManager(@JvmField val activity: MainActivity) : PurchasesUpdatedListener {
+    @JvmField var billingClient: BillingClient? = null
+    private val prefs: SharedPreferences by lazy { SecurePreferencesProvider(this).invoke() as SharedPreferences }
     // True while any active subscription or INAPP purchase is held.
     private val subsActive = MutableStateFlow(false)
     val subsActiveState: StateFlow<Boolean> = this.subsActive.asStateFlow()
-    private val pendingStatus = MutableStateFlow<List<ProductDetails>>(emptyList())
+    @JvmField val pendingStatus = MutableStateFlow<List<ProductDetails>>(emptyList())
     val pendingStatusState: StateFlow<List<ProductDetails>> = this.pendingStatus.asStateFlow()
-    private val lastPurchase = MutableStateFlow<Purchase?>(null)
-    val lastPurchaseState: StateFlow<Purchase?> = this.lastPurchase.asStateFlow()
+    @JvmField val lastPurchase = MutableStateFlow<ProductDetails?>(null)
+    val lastPurchaseState: StateFlow<ProductDetails?> = this.lastPurchase.asStateFlow()
     // Set once the client is ready and the queries were started.
-    private val billingReady = MutableStateFlow(false)
-    val billingReadyState: StateFlow<Boolean> = this.billingReady.asStateFlow()
+    @JvmField val billingReady = MutableStateFlow(false)
+    @JvmField val billingReadyState: StateFlow<Boolean> = this.billingReady.asStateFlow()
 
     // Results of the subs and inapp purchase queries; null while awaiting that
     // query. The premium state is only recomputed once both are known.
-    private val subsResult = AtomicReference<Boolean?>(null)
-    private val inappResult = AtomicReference<Boolean?>(null)
+    @JvmField val subsResult = AtomicReference<Boolean?>(null)
+    @JvmField val inappResult = AtomicReference<Boolean?>(null)
 
     fun connect() {
         billingClient = BillingClient.newBuilder(activity)
@@ -202,7 +201,7 @@ class BillingManager(val activity: MainActivity) : PurchasesUpdatedListener {
 
     companion object {
         @JvmField
-        val SUBSCRIPTION_IDS: List<String> = listOf("altenor_weekly", "altenor_monthly", "altenor_yearly")
+        val subscriptionProductIds: List<String> = listOf("altenor_weekly", "altenor_monthly", "altenor_yearly")
 
         // Subscriptions whose product details are queried.
         @JvmField
@@ -213,7 +212,7 @@ class BillingManager(val activity: MainActivity) : PurchasesUpdatedListener {
          * to trusting the Play purchase when the server is unreachable or fails.
          */
         @JvmStatic
-        fun verifyPurchase(purchase: Purchase, type: String): Boolean {
+        fun verifyWithServer(purchase: Purchase, type: String): Boolean {
             val productId = purchase.products.firstOrNull() ?: return false
             return try {
                 val connection = URL("https://license.example/api/verify-license")

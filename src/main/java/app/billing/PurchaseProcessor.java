@@ -21,6 +21,11 @@ public final class PurchaseProcessor implements Runnable {
         this.owner = billingManager;
     }
 
+    // Kind 3: a purchase the purchase flow has just completed (already acknowledged by the caller).
+    public PurchaseProcessor(int i, Purchase purchase, BillingManager billingManager) {
+        this(null, java.util.Collections.singletonList(purchase), billingManager, i);
+    }
+
     /**
      * Both branches end in reconcileEntitlements, so it runs after every result, including failed
      * queries.
@@ -30,6 +35,10 @@ public final class PurchaseProcessor implements Runnable {
         boolean z = false;
         boolean z2 = false;
         switch (this.kind) {
+            case 3:
+                // Owned purchases are queried again, so the new one is verified and reconciled like any other.
+                this.owner.queryOwnedPurchases();
+                return;
             case 0:
                 BillingResult billingResult = this.result;
                 List list = this.purchases;

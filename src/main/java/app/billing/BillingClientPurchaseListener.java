@@ -18,11 +18,11 @@ import kotlinx.coroutines.flow.internal.NullSurrogateKt;
  * One listener type serves several queries. The kind value picks the branch, so it must match the
  * query the listener is attached to.
  */
-public final class BillingCallbacks implements PurchasesResponseListener, ProductDetailsResponseListener {
+public final class BillingClientPurchaseListener implements PurchasesResponseListener, ProductDetailsResponseListener {
     public final int kind;
     public final BillingManager owner;
 
-    public BillingCallbacks(BillingManager billingManager, int i) {
+    public BillingClientPurchaseListener(BillingManager billingManager, int i) {
         this.kind = i;
         this.owner = billingManager;
     }
@@ -38,7 +38,7 @@ public final class BillingCallbacks implements PurchasesResponseListener, Produc
                 // only an error is logged.
                 if (billingResult.getResponseCode() == 0) {
                     List productDetailsList = list.getProductDetailsList();
-                    billingManager.pendingStatus.updateState(null, productDetailsList);
+                    billingManager.pendingStatus.setValue(productDetailsList);
                     Log.i("AlteNorBilling", "Loaded " + productDetailsList.size() + " subscription products");
                     // Products the store could not return are only logged. They are never retried
                     // here.
@@ -58,7 +58,7 @@ public final class BillingCallbacks implements PurchasesResponseListener, Produc
                     // An empty list gives null.
                     Object firstProduct = CollectionsKt.firstOrNull(productDetailsList2);
                     // The state flow stores its NULL marker in place of a missing value
-                    billingManager2.lastPurchase.updateState(null, firstProduct == null ? NullSurrogateKt.NULL : firstProduct);
+                    billingManager2.lastPurchase.setValue((ProductDetails) firstProduct);
                     ProductDetails productDetails = (ProductDetails) CollectionsKt.firstOrNull(productDetailsList2);
                     Log.i("AlteNorBilling", "Loaded lifetime product: " + (productDetails != null ? productDetails.getName() : null));
                     List<UnfetchedProduct> unfetchedProductList2 = list.getUnfetchedProductList();
