@@ -1,0 +1,14 @@
+package layout;
+
+/** Compose adapter layer: humanized name of RowScope (o.P_2), e.g. a Button's content scope. */
+public class ButtonScope extends o.P_2 {
+    public static final RowContent INSTANCE = a;
+
+    public ButtonScope(androidx.compose.foundation.layout.RowScope real) {
+        super(real);
+    }
+
+    public static modifiers.ModifierAdapter weight(o.P_2 scope, L.l_2 modifier) {
+        return a(scope, modifier);
+    }
+}

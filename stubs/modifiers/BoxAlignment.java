@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Compose adapter layer: humanized name of an alignment; every value is an L.AlignmentAdapter. */
+public interface BoxAlignment extends L.b_2, L.c_2, L.d_2 {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Compose adapter layer: Arrangement.HorizontalOrVertical (R8 name); every value is an o.ArrangementAdapter. */
+public interface b_2 extends runtime.Wrapper {
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+/** Compose adapter layer: humanized name of Shape (R.J_2). */
+public interface Shape extends r.d_2 {
+}
