@@ -227,7 +227,7 @@ public final class m_2 extends v3.i_2 implements u3.c_2 {
                     }
 
                     // A thrown parse failure and a missing parameter both end in the toast.
-                    String token = (String)(token2 instanceof j3.f_2 ? "" : token2);
+                    String token = (String)(token2 instanceof kotlin.Result.Failure ? "" : token2);
 
                     if (token.length() > 0) {
                         ((MainActivity)this.c).handleAuthCode(token);
@@ -491,7 +491,7 @@ public final class m_2 extends v3.i_2 implements u3.c_2 {
                         token2 = a.a_2.E(t);
                     }
 
-                    String token = (String)(token2 instanceof j3.f_2 ? "" : token2);
+                    String token = (String)(token2 instanceof kotlin.Result.Failure ? "" : token2);
 
                     if (token.length() > 0) {
                         ((u3.c_2)this.c).j(token);

@@ -1,11 +1,11 @@
 package tracking;
 
-import G3.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import H3.MutableSharedFlow;
-import H3.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import j3.Unit;
-import n3.CoroutineSingletons;
-import o3.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EventBus implements FlowProvider {
     /**

@@ -1,6 +1,6 @@
 package tracking;
 
-import H3.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Exposes a shared flow of events that collectors subscribe to.

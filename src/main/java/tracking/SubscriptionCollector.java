@@ -2,9 +2,9 @@ package tracking;
 
 import java.util.ArrayList;
 
-import H3.FlowCollector;
-import coroutines.Continuation;
-import j3.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import z.MutableState;
 
 /**

@@ -215,9 +215,9 @@ public abstract class AudioUtils {
         return request != null ? new q_2(new p_2(context, request)) : config;
     }
 
-    public static final j3.f_2 createFailure(Throwable exception) {
+    public static final Object createFailure(Throwable exception) {
         v3.h_2.e(exception, "exception");
-        return new j3.f_2(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /**
@@ -612,8 +612,8 @@ public abstract class AudioUtils {
      */
     public static final void throwOnFailure(Object result) {
         try {
-            if (result instanceof j3.f_2) {
-                throw ((j3.f_2) result).a;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable error) {
             throw sneakyThrow(error);

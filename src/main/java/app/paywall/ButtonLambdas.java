@@ -4,7 +4,7 @@ import R.ColorKt;
 
 import M1.ParcelAndLayoutUtils;
 import Z.StringResources;
-import j3.Unit;
+import kotlin.Unit;
 import o.ButtonScope;
 import x.TextKt;
 import z.Composer;

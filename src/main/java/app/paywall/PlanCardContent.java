@@ -67,7 +67,7 @@ public final class PlanCardContent extends jvm.Lambda implements functions.Funct
 
     @Override // functions.Function3
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

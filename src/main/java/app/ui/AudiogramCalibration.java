@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import lambdas.ComposableLambdas;
-import lang.Pair;
+import kotlin.Pair;
 import mainthread.Remember;
 import material.SurfaceKt;
 import material.TopAppBarKt;

@@ -7,7 +7,7 @@ import app.audio.AudioUtils;
 import com.melbelor.altenor.audio.AudioEngineBridge;
 import com.melbelor.altenor.service.AudioProcessingService;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

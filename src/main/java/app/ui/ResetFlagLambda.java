@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.audio.AudioUtils;
-import app.coroutines.CoroutineScope;
-import coroutines.Continuation;
-import coroutines.jvm.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import java.util.List;
 import lang.Unit;

@@ -23,7 +23,7 @@ public final class VisibilityContinuation extends o3.i_2 implements u3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         VisibilityContinuation visibilityContinuation = (VisibilityContinuation) b((E3.x_2) scope, (m3.d_2) continuation);
-        j3.j_2 unit = j3.j_2.a;
+        kotlin.Unit unit = j3.j_2.a;
         visibilityContinuation.m(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import D3.StringsKt;
 import com.melbelor.altenor.MainActivity;
-import j3.Unit;
+import kotlin.Unit;
 import u3.Function0;
 import v3.Intrinsics;
 import v3.Lambda;

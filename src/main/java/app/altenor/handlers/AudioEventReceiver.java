@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import E3.Job;
+import kotlinx.coroutines.Job;
 import com.melbelor.altenor.MainActivity;
 import v3.Intrinsics;
 

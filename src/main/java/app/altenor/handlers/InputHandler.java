@@ -2,7 +2,7 @@ package app.altenor.handlers;
 
 import D3.StringsKt;
 import com.melbelor.altenor.MainActivity;
-import j3.Unit;
+import kotlin.Unit;
 import u3.Function1;
 import v3.Intrinsics;
 import v3.Lambda;

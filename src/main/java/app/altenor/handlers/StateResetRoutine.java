@@ -1,10 +1,10 @@
 package app.altenor.handlers;
 
-import E3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.melbelor.altenor.MainActivity;
 import j3.Unit;
-import coroutines.Continuation;
-import o3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import u3.Function2;
 
 /**

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
-import E3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.melbelor.altenor.MainActivity;
 import j3.Unit;
-import coroutines.Continuation;
-import o3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import u3.Function2;
 import v3.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.audio.AudioUtils;
 
 import android.util.Log;
 
-import result.FailureResult;
+import kotlin.Result;
 
 /**
  * Wraps the native library. If loading failed, no native method is called and each getter returns
@@ -101,7 +101,7 @@ public final class NativeAudioEngine {
                 }
                 Boolean bool = Boolean.FALSE;
                 // A throw counts as not started.
-                if (result instanceof FailureResult) {
+                if (result instanceof Result.Failure) {
                     result = bool;
                 }
                 started = (Boolean) result;
@@ -222,7 +222,7 @@ public final class NativeAudioEngine {
             result = AudioUtils.createFailure(th);
         }
         // Returns 0 when the library is missing or the call throws.
-        return ((Number) (result instanceof FailureResult ? 0 : result)).intValue();
+        return ((Number) (result instanceof Result.Failure ? 0 : result)).intValue();
     }
 
     public final boolean isInitialized() {
@@ -251,7 +251,7 @@ public final class NativeAudioEngine {
         } catch (Throwable th) {
             result = AudioUtils.createFailure(th);
         }
-        return ((Number) (result instanceof FailureResult ? 0L : result)).longValue();
+        return ((Number) (result instanceof Result.Failure ? 0L : result)).longValue();
     }
 
     public final long getSampleCount() {
@@ -264,7 +264,7 @@ public final class NativeAudioEngine {
         } catch (Throwable th) {
             result = AudioUtils.createFailure(th);
         }
-        return ((Number) (result instanceof FailureResult ? 0L : result)).longValue();
+        return ((Number) (result instanceof Result.Failure ? 0L : result)).longValue();
     }
 
     /**
@@ -280,7 +280,7 @@ public final class NativeAudioEngine {
         } catch (Throwable th) {
             result = AudioUtils.createFailure(th);
         }
-        return ((Number) (result instanceof FailureResult ? -1 : result)).intValue();
+        return ((Number) (result instanceof Result.Failure ? -1 : result)).intValue();
     }
 
     public final int getPeakLevel() {
@@ -293,7 +293,7 @@ public final class NativeAudioEngine {
         } catch (Throwable th) {
             result = AudioUtils.createFailure(th);
         }
-        return ((Number) (result instanceof FailureResult ? -1 : result)).intValue();
+        return ((Number) (result instanceof Result.Failure ? -1 : result)).intValue();
     }
 
     public final long getLatencyNanos() {
@@ -306,7 +306,7 @@ public final class NativeAudioEngine {
         } catch (Throwable th) {
             result = AudioUtils.createFailure(th);
         }
-        return ((Number) (result instanceof FailureResult ? 0L : result)).longValue();
+        return ((Number) (result instanceof Result.Failure ? 0L : result)).longValue();
     }
 
     public final long getUnderrunCount() {
@@ -319,7 +319,7 @@ public final class NativeAudioEngine {
         } catch (Throwable th) {
             result = AudioUtils.createFailure(th);
         }
-        return ((Number) (result instanceof FailureResult ? 0L : result)).longValue();
+        return ((Number) (result instanceof Result.Failure ? 0L : result)).longValue();
     }
 
     /**
@@ -371,6 +371,6 @@ public final class NativeAudioEngine {
         } catch (Throwable th) {
             result = AudioUtils.createFailure(th);
         }
-        return ((Number) (result instanceof FailureResult ? 0 : result)).intValue();
+        return ((Number) (result instanceof Result.Failure ? 0 : result)).intValue();
     }
 }

@@ -1,0 +1,22 @@
+// Adapter: kotlin.collections.EmptyList under its R8 name (a is the instance): the empty read-only list.
+package k3;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class s_2 extends AbstractList implements RandomAccess {
+    public static final s_2 a = new s_2();
+
+    private s_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
