@@ -7,7 +7,7 @@ import com.melbelor.altenor.MainActivity
 private const val TAG = "AlteNor"
 
 suspend fun MainActivity.integrityCheck() {
-    if (!IntegrityChecker.isClean(this)) {
+    if (!IntegrityChecker.checkIntegrity(this)) {
         Log.w(TAG, "[Integrity] Device failed attestation")
     }
 }

@@ -1,17 +1,17 @@
 package app.altenor.handlers;
 
-import E3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.melbelor.altenor.MainActivity;
-import j3.Unit;
-import coroutines.Continuation;
-import o3.SuspendLambda;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that hides reserved3 once counter is above zero; VipTokenSaver increments counter. At
  * zero, reserved3 is left as it is.
  */
-public final class StateResetRoutine extends SuspendLambda implements Function2 {
+public final class StateResetRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public StateResetRoutine(MainActivity mainActivity, Continuation continuation) {

@@ -4,6 +4,7 @@ import android.util.Log
 import com.melbelor.altenor.MainActivity
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -38,7 +39,7 @@ suspend fun MainActivity.syncTrial(deviceId: String) {
                 // A response without "days_used" counts as 0 days.
                 val daysUsed = json.optInt("days_used", 0)
                 // TrialDaysTracker is always built on the main dispatcher.
-                withContext(Dispatchers.Main) { TrialDaysTracker(daysUsed, this@syncTrial) }
+                withContext(Dispatchers.Main, TrialDaysTracker(daysUsed, this@syncTrial, null) as suspend CoroutineScope.() -> Any?)
             } else {
                 // Non-200 statuses are logged without a body read and leave trial state unchanged.
                 Log.w("AlteNor", "T05 ${connection.responseCode}")

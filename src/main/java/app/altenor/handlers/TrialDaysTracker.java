@@ -3,19 +3,19 @@ package app.altenor.handlers;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import E3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.melbelor.altenor.MainActivity;
-import j3.Unit;
-import coroutines.Continuation;
-import o3.SuspendLambda;
-import u3.Function2;
-import v3.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like TrialLimitCheck, but it also stores the highest day count in prefs and logs. It never stops
  * the engine.
  */
-public final class TrialDaysTracker extends SuspendLambda implements Function2 {
+public final class TrialDaysTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $days;
     public final MainActivity activity;
 

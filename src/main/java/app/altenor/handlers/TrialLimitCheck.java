@@ -2,18 +2,18 @@ package app.altenor.handlers;
 
 import android.util.Log;
 
-import E3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.melbelor.altenor.MainActivity;
-import j3.Unit;
-import coroutines.Continuation;
-import o3.SuspendLambda;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that records a newly seen trial day count. Once no trial days remain, it stops
  * the engine and raises reserved2.
  */
-public final class TrialLimitCheck extends SuspendLambda implements Function2 {
+public final class TrialLimitCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $days;
     public final MainActivity activity;
 

@@ -4,19 +4,19 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
-import E3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.melbelor.altenor.MainActivity;
-import j3.Unit;
-import coroutines.Continuation;
-import o3.SuspendLambda;
-import u3.Function2;
-import v3.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that runs after a VIP token is accepted. It stores the token, unlocks VIP and
  * reapplies the settings.
  */
-public final class VipTokenSaver extends SuspendLambda implements Function2 {
+public final class VipTokenSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $token;
     public final MainActivity activity;
 

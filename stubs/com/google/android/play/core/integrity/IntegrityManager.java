@@ -12,6 +12,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class IntegrityManager {
+    /** For tests only: when set, tokens carry this nonce instead of the request's, as a token replayed from elsewhere would. */
+    public static volatile String replayedNonce;
+
     private final String packageName;
 
     IntegrityManager(String packageName) {
@@ -21,7 +24,7 @@ public final class IntegrityManager {
     public Task<IntegrityTokenResponse> requestIntegrityToken(IntegrityTokenRequest request) {
         try {
             String payload = new JSONObject()
-                    .put("nonce", request.nonce())
+                    .put("nonce", replayedNonce != null ? replayedNonce : request.nonce())
                     .put("packageName", packageName)
                     .put("timestampMillis", System.currentTimeMillis())
                     .toString();
