@@ -60,6 +60,8 @@ class MainActivity : ComponentActivity() {
     @JvmField val reserved2: MutableState<Boolean> = mutableStateOf(false)
     // The licence-code dialog is open.
     @JvmField val reserved3: MutableState<Boolean> = mutableStateOf(false)
+    // The licence code typed into the dialog.
+    @JvmField val lastError: z.MutableState = z.o_2.F("")
     // A licence code is being verified.
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
 
