@@ -5,17 +5,17 @@ import android.util.Log;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.melbelor.altenor.MainActivity;
-import j3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import u3.Function2;
-import v3.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like TrialLimitCheck, but it also stores the highest day count in prefs and logs. It never stops
  * the engine.
  */
-public final class TrialDaysTracker extends SuspendLambda implements Function2 {
+public final class TrialDaysTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $days;
     public final MainActivity activity;
 
