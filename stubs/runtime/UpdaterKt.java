@@ -17,4 +17,8 @@ public class UpdaterKt extends z.o_2 {
     public static StateAdapter mutableStateOf(Object value) {
         return F(value);
     }
+
+    public static scopes.ContextScope rememberCoroutineScope(Composer composer) {
+        return v(composer);
+    }
 }

@@ -53,11 +53,14 @@ public abstract class o_2 {
         composer.sync();
     }
 
-    /** The composition-scoped coroutine scope that rememberCoroutineScope remembers (in a z.v). */
-    public static kotlinx.coroutines.CoroutineScope v(runtime.Composer composer) {
+    /**
+     * The composition-scoped coroutine scope that rememberCoroutineScope remembers (in a z.v), as a
+     * scopes.ContextScope (also J3.e_2) on the real scope's context.
+     */
+    public static scopes.ContextScope v(runtime.Composer composer) {
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
         composer.sync();
-        return scope;
+        return new scopes.ContextScope(scope.getCoroutineContext());
     }
 
     /** CompositionLocalProvider(value provides ..., content). */

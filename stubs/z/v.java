@@ -9,9 +9,9 @@ import androidx.compose.runtime.RememberObserver;
  */
 public class v implements RememberObserver {
     private final CompositionScopedCoroutineScopeCanceller real;
-    public final kotlinx.coroutines.CoroutineScope a;
+    public final J3.e_2 a;
 
-    public v(kotlinx.coroutines.CoroutineScope scope) {
+    public v(J3.e_2 scope) {
         this.a = scope;
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
     }

@@ -47,35 +47,35 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import modifiers.BorderModifierNodeElement;
+import modifiers.FillElement;
+import modifiers.HorizontalAlignElement;
 
-import app.ui.BooleanDrawLambda;
+import app.ui.BackgroundDrawer;
 import app.ui.BoostDialogConfirm;
-import app.ui.ClickForwarder;
-import app.ui.ColorDrawLambda;
-import app.ui.ColorIconRestart;
-import app.ui.AlertEffect;
-import app.ui.HomeScreenRestart;
-import app.ui.LinkAction;
-import app.ui.MainScreenContent;
-import app.ui.MainScreenRestart;
-import app.ui.PowerToggleRestart;
+import app.ui.DelegatingAction;
+import app.ui.CanvasDrawLambda;
+import app.ui.ComposableContentLambda;
+import app.ui.ResetStateCoroutine;
+import app.ui.AudioSettingsCardWrapper;
+import app.ui.OpenLinkAction;
+import app.ui.MainScaffold;
+import app.ui.ItemListContent;
+import app.ui.ScreenWrapper;
 import app.ui.PreferenceStateAction;
-import app.ui.PromptDialogText;
-import app.ui.ResultCallback;
-import app.ui.ScreenComposables;
+import app.ui.SignInContent;
+import app.ui.EventDispatcher;
+import app.ui.ComposableCache;
 import app.ui.SettingsSaveEffect;
-import app.ui.SettingsScreenRestart;
+import app.ui.AudioSettingsScreenWrapper;
 import app.ui.SliderDragHandler;
-import app.ui.SliderRowRestart;
+import app.ui.SliderOverlayContent;
 import app.ui.SliderTapHandler;
-import app.ui.SliderTrackContent;
-import app.ui.StateResetAction;
-import app.ui.StepIconDrawers;
-import app.ui.VolumeCardContent;
-import app.ui.VolumeSliderRestart;
+import app.ui.ProgressBarContent;
+import app.ui.StateFlagSetter;
+import app.ui.Marker;
+import app.ui.AudioSettingsCardContent;
+import app.ui.SliderContent;
 
 import b0.z_2;
 
@@ -761,7 +761,7 @@ public abstract class AudioUtils {
             Object cachedDrawer = composer.F();
             M_2 empty = z.k_2.a;
             if (stateChanged != 0 || cachedDrawer == empty) {
-                cachedDrawer = new BooleanDrawLambda(0, isOn);
+                cachedDrawer = new BackgroundDrawer(0, isOn);
                 composer.a0(cachedDrawer);
             }
             u3.c_2 drawGlow = (u3.c_2) cachedDrawer;
@@ -839,7 +839,7 @@ public abstract class AudioUtils {
         }
         g0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new PowerToggleRestart(isOn, onClick, resolvedModifier, changed);
+            restartScope.d = new ScreenWrapper(isOn, onClick, resolvedModifier, changed);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class AudioUtils {
             int colorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedDrawer = composer.F();
             if (colorChanged != 0 || cachedDrawer == z.k_2.a) {
-                cachedDrawer = new ColorDrawLambda(0, color);
+                cachedDrawer = new CanvasDrawLambda(0, color);
                 composer.a0(cachedDrawer);
             }
             u3.c_2 draw = (u3.c_2) cachedDrawer;
@@ -912,7 +912,7 @@ public abstract class AudioUtils {
         }
         g0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ColorIconRestart(color, modifier, changed, 0);
+            restartScope.d = new ComposableContentLambda(color, (ui.Modifier) modifier, changed, 0);
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class AudioUtils {
             int alertChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object cachedEffect = composer.F();
             if (alertChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new AlertEffect(alertTrigger, dialogVisible, dialogText, null);
+                cachedEffect = new ResetStateCoroutine(alertTrigger, dialogVisible, dialogText, null);
                 composer.a0(cachedEffect);
             }
             u3.e_2 alertEffect = (u3.e_2) cachedEffect;
@@ -987,7 +987,7 @@ public abstract class AudioUtils {
             // The message dialog appears only for a non-empty message. A null message throws here,
             // so callers must pass "" when there is nothing to show.
             if (message.length() > 0) {
-                x.j_2.a(onDismissMessage, H.g_2.b(composer, 1729411358, new w_2(onDismissMessage)), null, null, ScreenComposables.messageDialogTitle,
+                x.j_2.a(onDismissMessage, H.g_2.b(composer, 1729411358, new w_2(onDismissMessage)), null, null, ComposableCache.aboutKey,
                         H.g_2.b(composer, 1019099299, new w_2(message, 14)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         dirtyCallbacks & 0xe | 0x1b0030, 16284);
             }
@@ -1000,7 +1000,7 @@ public abstract class AudioUtils {
             boolean handlerChanged = composer.h(resultHandler);
             Object cachedResultCallback = composer.F();
             if (handlerChanged || cachedResultCallback == empty) {
-                cachedResultCallback = new ResultCallback(resultHandler, 0);
+                cachedResultCallback = new EventDispatcher(resultHandler, 0);
                 composer.a0(cachedResultCallback);
             }
             u3.c_2 onResult = (u3.c_2) cachedResultCallback;
@@ -1027,27 +1027,27 @@ public abstract class AudioUtils {
                 composer.P(-1918274116);
                 Object cachedHide = composer.F();
                 if (cachedHide == empty) {
-                    cachedHide = new StateResetAction(dialogVisible, 0);
+                    cachedHide = new StateFlagSetter(dialogVisible, 0);
                     composer.a0(cachedHide);
                 }
                 u3.a_2 hideDialog = (u3.a_2) cachedHide;
                 composer.q(false);
                 H.b_2 confirmButton = H.g_2.b(composer, 338253383, new v0_2(permissionGranted, onPermissionResult, dialogText));
                 H.b_2 dismissButton = H.g_2.b(composer, 454217929, new D0.f_2(dialogVisible, 3));
-                H.b_2 title = ScreenComposables.promptDialogTitle;
-                H.b_2 text = H.g_2.b(composer, 628164748, new PromptDialogText(permissionGranted, context, permissionLauncher, activityLauncher, dialogText));
+                H.b_2 title = ComposableCache.profileKey;
+                H.b_2 text = H.g_2.b(composer, 628164748, new SignInContent(permissionGranted, context, permissionLauncher, activityLauncher, dialogText));
                 x.j_2.a(hideDialog, confirmButton, null, dismissButton, title, text, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 16020);
             }
             composer.q(false);
             long background = s_2.f;
             B0_2.b(null, null, H.g_2.b(composer, -1454713684, new w_2(selectedTab, 12)), null, null, 0, background, 0L, null,
                     H.g_2.b(composer, -665399134,
-                    new MainScreenContent(preferences, subscribed, purchased, deviceConnected, batteryLevel, processingActive, onStart, onStop,
+                    new MainScaffold(preferences, subscribed, purchased, deviceConnected, batteryLevel, processingActive, onStart, onStop,
                             remainingCount, onNavigate, onSettingsAction, context, selectedTab, dialogVisible)), composer, 806879616);
         }
         g0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new MainScreenRestart(subscribed, purchased, deviceConnected, batteryLevel, onPermissionResult, permissionGranted,
+            restartScope.d = new ItemListContent(subscribed, purchased, deviceConnected, batteryLevel, onPermissionResult, permissionGranted,
                     alertTrigger, remainingCount, message, onDismissMessage, processingActive, onStart, onStop, onSettingsAction, onNavigate, changed);
         }
     }
@@ -1147,11 +1147,11 @@ public abstract class AudioUtils {
             }
             u3.e_2 dragHandler = (u3.e_2) cachedDrag;
             composer.q(false);
-            x3.a_2.a(z_2.a(tapModifier, range, dragHandler), null, H.g_2.b(composer, 1489251131, new SliderTrackContent(value, range, accentColor)), composer, 3072);
+            x3.a_2.a(z_2.a(tapModifier, range, dragHandler), null, H.g_2.b(composer, 1489251131, new ProgressBarContent(value, range, accentColor)), composer, 3072);
         }
         g0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new VolumeSliderRestart(value, onValueChange, range, accentColor, trackColor, modifier, changed);
+            restartScope.d = new SliderContent(value, onValueChange, range, accentColor, trackColor, modifier, changed);
         }
     }
 
@@ -1204,7 +1204,7 @@ public abstract class AudioUtils {
             Object cachedDecrease = composer.F();
             M_2 empty = z.k_2.a;
             if (decreaseChanged != 0 || cachedDecrease == empty) {
-                cachedDecrease = new ClickForwarder(onDecrease, 0);
+                cachedDecrease = new DelegatingAction(onDecrease, 0);
                 composer.a0(cachedDecrease);
             }
             u3.a_2 decreaseClick = (u3.a_2) cachedDecrease;
@@ -1252,7 +1252,7 @@ public abstract class AudioUtils {
             }
             a1.a_2.s(0, minusContent, new t0_2(composer), composer, 2058660585);
             float iconSize = 14;
-            L0_2.b(androidx.compose.foundation.layout.b_2.e(iconSize), StepIconDrawers.minusIcon, composer, 54);
+            L0_2.b(androidx.compose.foundation.layout.b_2.e(iconSize), Marker.HORIZONTAL_LINE, composer, 54);
             // Closes the minus circle and then the decrease box, so the slider becomes the next
             // child of the row.
             a1.a_2.w(composer, false, true, false, false);
@@ -1266,7 +1266,7 @@ public abstract class AudioUtils {
             int increaseChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object cachedIncrease = composer.F();
             if (increaseChanged != 0 || cachedIncrease == empty) {
-                cachedIncrease = new ClickForwarder(onIncrease, 1);
+                cachedIncrease = new DelegatingAction(onIncrease, 1);
                 composer.a0(cachedIncrease);
             }
             u3.a_2 increaseClick = (u3.a_2) cachedIncrease;
@@ -1310,7 +1310,7 @@ public abstract class AudioUtils {
                 a1.a_2.t(plusHash, composer, plusHash, setCompositeHash);
             }
             a1.a_2.s(0, plusContent, new t0_2(composer), composer, 2058660585);
-            L0_2.b(androidx.compose.foundation.layout.b_2.e(iconSize), StepIconDrawers.plusIcon, composer, 54);
+            L0_2.b(androidx.compose.foundation.layout.b_2.e(iconSize), Marker.CROSSHAIR_LINES, composer, 54);
             // Closes the plus circle, the increase box and finally the row, matching the three
             // nodes opened for this side.
             a1.a_2.w(composer, false, true, false, false);
@@ -1319,7 +1319,7 @@ public abstract class AudioUtils {
         }
         g0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SliderRowRestart(value, onValueChange, range, accentColor, onDecrease, onIncrease, resolvedModifier, changed);
+            restartScope.d = new SliderOverlayContent(value, onValueChange, range, accentColor, onDecrease, onIncrease, resolvedModifier, changed);
         }
     }
 
@@ -1398,7 +1398,7 @@ public abstract class AudioUtils {
         if ((Boolean) boostDialogVisible.getValue()) {
             PreferenceStateAction dismissDialog = new PreferenceStateAction(preferences, boostDialogVisible, 8);
             x.j_2.a(dismissDialog, H.g_2.b(composer, 816749795, new BoostDialogConfirm(preferences, maxBoost, dismissDialog, boostState)), null,
-                    H.g_2.b(composer, -1113752031, new w_2(dismissDialog, 11)), ScreenComposables.boostDialogTitle, ScreenComposables.boostDialogText,
+                    H.g_2.b(composer, -1113752031, new w_2(dismissDialog, 11)), ComposableCache.dialogKey, ComposableCache.sheetKey,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
         composer.q(false);
@@ -1416,7 +1416,7 @@ public abstract class AudioUtils {
         u3.e_2 saveBlock = (u3.e_2) cachedSave;
         composer.q(false);
         composer.P(-139560008);
-        m3.i_2 effectContext = composer.b.g();
+        kotlin.coroutines.CoroutineContext effectContext = composer.b.g();
         // Six keys, one per value shown in the volume card. Changing any of them, including
         // maxBoost, relaunches the save effect.
         Object[] effectKeys = Arrays.copyOf(keys, 6);
@@ -1666,7 +1666,7 @@ public abstract class AudioUtils {
         r.d_2 cardShape = r.e_2.a(outerPadding);
         r_2 cardBorder = borderStroke(borderWidth, E_2.c(4281084974L));
         x.G_2.b(fillWidth, cardShape, cardColors, x.G_2.j(0, composer, 62), cardBorder,
-                H.g_2.b(composer, 102694200, new VolumeCardContent(maxBoost, boostState, linkedState, preferences, boostDialogVisible, leftState, rightState, noiseState)),
+                H.g_2.b(composer, 102694200, new AudioSettingsCardContent(maxBoost, boostState, linkedState, preferences, boostDialogVisible, leftState, rightState, noiseState)),
                 composer, 221190, 0);
         spacer(androidx.compose.foundation.layout.b_2.c(root, dotSize), composer);
         composer.q(false);
@@ -1675,7 +1675,7 @@ public abstract class AudioUtils {
         composer.q(false);
         g0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new HomeScreenRestart(preferences, subscribed, purchased, deviceConnected, batteryLevel, processingActive, onStart, onStop,
+            restartScope.d = new AudioSettingsCardWrapper(preferences, subscribed, purchased, deviceConnected, batteryLevel, processingActive, onStart, onStop,
                     remainingCount, onNavigate, changed);
         }
     }
@@ -1780,7 +1780,7 @@ public abstract class AudioUtils {
         spacer(androidx.compose.foundation.layout.b_2.c(root, sectionGap), composer);
         x.v infoColors = x.G_2.i(E_2.c(4280032286L), composer, 6);
         x.G_2.b(fillWidth, r.e_2.a(cornerRadius), infoColors, null, borderStroke(borderWidth, s_2.b(0.2F, E_2.c(4294939904L))),
-                ScreenComposables.infoCardContent, composer, 221190, 8);
+                ComposableCache.cardKey, composer, 221190, 8);
         spacer(androidx.compose.foundation.layout.b_2.c(root, 12), composer);
         o.b_2 rowArrangement = o.i_2.d;
         composer.P(693286680);
@@ -1809,22 +1809,22 @@ public abstract class AudioUtils {
         boolean firstOpenerChanged = composer.h(linkOpener);
         Object cachedFirstLink = composer.F();
         if (firstOpenerChanged || cachedFirstLink == empty) {
-            cachedFirstLink = new LinkAction(linkOpener, 0);
+            cachedFirstLink = new OpenLinkAction(linkOpener, 0);
             composer.a0(cachedFirstLink);
         }
         u3.a_2 openFirstLink = (u3.a_2) cachedFirstLink;
         composer.q(false);
-        x.G_2.h(openFirstLink, null, false, null, null, null, null, ScreenComposables.firstLinkLabel, composer, 805306368);
+        x.G_2.h(openFirstLink, null, false, null, null, null, null, ComposableCache.rowKey, composer, 805306368);
         composer.P(1281078249);
         boolean secondOpenerChanged = composer.h(linkOpener);
         Object cachedSecondLink = composer.F();
         if (secondOpenerChanged || cachedSecondLink == empty) {
-            cachedSecondLink = new LinkAction(linkOpener, 1);
+            cachedSecondLink = new OpenLinkAction(linkOpener, 1);
             composer.a0(cachedSecondLink);
         }
         u3.a_2 openSecondLink = (u3.a_2) cachedSecondLink;
         composer.q(false);
-        x.G_2.h(openSecondLink, null, false, null, null, null, null, ScreenComposables.secondLinkLabel, composer, 805306368);
+        x.G_2.h(openSecondLink, null, false, null, null, null, null, ComposableCache.columnKey, composer, 805306368);
         a1.a_2.w(composer, false, true, false, false);
         spacer(androidx.compose.foundation.layout.b_2.c(root, 8), composer);
         long versionSize = M1.a_2.A(12);
@@ -1855,7 +1855,7 @@ public abstract class AudioUtils {
         composer.q(false);
         g0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SettingsScreenRestart(subscribed, purchased, onPremiumClick, onNavigate, onAudiogramClick, context, changed);
+            restartScope.d = new AudioSettingsScreenWrapper(subscribed, purchased, onPremiumClick, onNavigate, onAudiogramClick, context, changed);
         }
     }
 
