@@ -1,5 +1,5 @@
 // Adapter: kotlinx.coroutines.android.HandlerContext under its R8 name (field c = its Handler). The app
-// never reaches its only user (a cancel handler in D0.m_2).
+// never reaches its users (MainHandlerFactory's init, which nothing loads, and a cancel handler in D0.m_2).
 package F3;
 
 import android.os.Handler;
