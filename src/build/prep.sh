@@ -55,3 +55,8 @@ if [ ! -f $S/trust.p12 ]; then
   keytool -importcert -noprompt -keystore $S/trust.p12 -storetype PKCS12 -storepass standin -alias standin -file $S/standin.crt
 fi
 printf '127.0.0.1 localhost license.example integrity-backend.example\n' > $S/hosts
+# The native stand-in altenor_dsp (stubs/native), built for this machine with the JDK's JNI headers;
+# tests and the start find it through -Djava.library.path=target/native.
+JH=${JAVA_HOME:-none}; [ -f "$JH/include/jni.h" ] || JH=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
+mkdir -p $T/native
+gcc -O2 -shared -fPIC -I"$JH/include" -I"$JH/include/linux" stubs/native/altenor_dsp.c -lm -o $T/native/libaltenor_dsp.so
