@@ -107,3 +107,5 @@ fun spacedBy(dp: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy
 val spacerMeasurePolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.ui.layout.MeasurePolicy { _, constraints ->
     layout(if (constraints.hasFixedWidth) constraints.maxWidth else 0, if (constraints.hasFixedHeight) constraints.maxHeight else 0) {}
 }
+
+fun intSize(packed: Long): Any = androidx.compose.ui.unit.IntSize((packed shr 32).toInt(), packed.toInt())

@@ -13,4 +13,8 @@ public class ComposeHelpers extends a1.a_2 {
     public static String spacerThenString(L.l_2 modifier, float height, runtime.Composer composer, int id, runtime.Composer same) {
         return l(modifier, height, composer, id, same);
     }
+
+    public static void emitContent(int changed, H.b_2 materializer, Object updater, runtime.Composer composer, int key) {
+        s(changed, materializer, updater, composer, key);
+    }
 }

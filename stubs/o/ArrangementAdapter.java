@@ -3,7 +3,8 @@ package o;
 import androidx.compose.foundation.layout.Arrangement;
 
 /** Compose adapter layer: the adapter class for a real Arrangement, under all its names. */
-public class ArrangementAdapter implements layout.VerticalArrangement, layout.HorizontalArrangement, ArrangementSpec {
+public class ArrangementAdapter implements layout.VerticalArrangement, layout.HorizontalArrangement, ArrangementSpec,
+        foundation.VerticalArrangement, foundation.HorizontalArrangement {
     public static final ArrangementAdapter START = new ArrangementAdapter(Arrangement.INSTANCE.getStart());
     public static final ArrangementAdapter TOP = new ArrangementAdapter(Arrangement.INSTANCE.getTop());
     public static final ArrangementAdapter CENTER = new ArrangementAdapter(Arrangement.INSTANCE.getCenter());

@@ -686,7 +686,7 @@ public abstract class AudioUtils {
         return new r_2(width, new L_2(color));
     }
 
-    public static final void powerToggle(boolean isOn, u3.a_2 onClick, i_2 modifier, n_2 composer, int changed) {
+    public static final void powerToggle(boolean isOn, u3.a_2 onClick, i_2 modifier, runtime.Composer composer, int changed) {
         v3.h_2.e(onClick, "onClick");
         composer.Q(236932535);
         int dirty;
@@ -891,7 +891,7 @@ public abstract class AudioUtils {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final void powerIcon(long color, l_2 modifier, n_2 composer, int changed) {
+    public static final void powerIcon(long color, l_2 modifier, runtime.Composer composer, int changed) {
         composer.Q(-1256322174);
         int dirty = (composer.e(color) ? 4 : 2) | changed;
         // 18 is 2 + 16: the color and modifier slots are both unchanged. The drawer is rebuilt
@@ -919,7 +919,7 @@ public abstract class AudioUtils {
     public static final void mainScreen(boolean subscribed, boolean purchased, boolean deviceConnected, int batteryLevel,
             u3.c_2 onPermissionResult, boolean permissionGranted, int alertTrigger, int remainingCount,
             String message, u3.a_2 onDismissMessage, boolean processingActive, u3.a_2 onStart, u3.a_2 onStop,
-            u3.a_2 onSettingsAction, u3.c_2 onNavigate, n_2 composer, int changed) {
+            u3.a_2 onSettingsAction, u3.c_2 onNavigate, runtime.Composer composer, int changed) {
         composer.Q(-113533679);
         int baseFlags = changed | (composer.g(subscribed) ? 4 : 2) | (composer.g(purchased) ? 32 : 16);
         int connectionFlags = baseFlags | (composer.g(deviceConnected) ? 2048 : 1024);
@@ -1067,7 +1067,7 @@ public abstract class AudioUtils {
      * Creates a childless layout node sized only by the modifier. It is opened and closed within
      * this call.
      */
-    public static final void spacer(l_2 modifier, n_2 composer) {
+    public static final void spacer(l_2 modifier, runtime.Composer composer) {
         composer.P(-72882467);
         o.l_2 spacerPolicy = o.l_2.c;
         composer.P(544976794);
@@ -1094,7 +1094,7 @@ public abstract class AudioUtils {
     }
 
     public static final void volumeSlider(float value, u3.c_2 onValueChange, A3.a_2 range, long accentColor, long trackColor,
-            l_2 modifier, n_2 composer, int changed) {
+            l_2 modifier, runtime.Composer composer, int changed) {
         composer.Q(1927796197);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1156,7 +1156,7 @@ public abstract class AudioUtils {
     }
 
     public static final void sliderRow(float value, u3.c_2 onValueChange, A3.a_2 range, long accentColor, u3.a_2 onDecrease,
-            u3.a_2 onIncrease, l_2 modifier, n_2 composer, int changed) {
+            u3.a_2 onIncrease, l_2 modifier, runtime.Composer composer, int changed) {
         composer.Q(2029902494);
         // 0x180000 fills the modifier slot (3 << 19), so only the other six slots decide skipping.
         // 599186 is 2 in each of those seven slots.
@@ -1325,7 +1325,7 @@ public abstract class AudioUtils {
 
     public static final void homeScreen(SharedPreferences preferences, boolean subscribed, boolean purchased, boolean deviceConnected,
             int batteryLevel, boolean processingActive, u3.a_2 onStart, u3.a_2 onStop, int remainingCount, u3.c_2 onNavigate,
-            n_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         composer.Q(1123919184);
         A0_2 scrollState = M1.a_2.O(composer);
         composer.P(-153803431);
@@ -1675,13 +1675,13 @@ public abstract class AudioUtils {
         composer.q(false);
         g0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new AudioSettingsCardWrapper(preferences, subscribed, purchased, deviceConnected, batteryLevel, processingActive, onStart, onStop,
-                    remainingCount, onNavigate, changed);
+            restartScope.d = new AudioSettingsCardWrapper(preferences, subscribed, purchased, deviceConnected, batteryLevel, processingActive, (functions.ValueProvider) onStart, (functions.ValueProvider) onStop,
+                    remainingCount, (functions.Function1) onNavigate, changed);
         }
     }
 
     public static final void settingsScreen(boolean subscribed, boolean purchased, u3.a_2 onPremiumClick, u3.c_2 onNavigate,
-            u3.a_2 onAudiogramClick, Context context, n_2 composer, int changed) {
+            u3.a_2 onAudiogramClick, Context context, runtime.Composer composer, int changed) {
         composer.Q(5255348);
         int unlocked = !subscribed && !purchased ? 0 : 1;
         A0_2 scrollState = M1.a_2.O(composer);
@@ -1855,7 +1855,7 @@ public abstract class AudioUtils {
         composer.q(false);
         g0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new AudioSettingsScreenWrapper(subscribed, purchased, onPremiumClick, onNavigate, onAudiogramClick, context, changed);
+            restartScope.d = new AudioSettingsScreenWrapper(subscribed, purchased, (functions.ValueProvider) onPremiumClick, (functions.Function1) onNavigate, (functions.ValueProvider) onAudiogramClick, context, changed);
         }
     }
 

@@ -18,7 +18,7 @@ import foundation.VerticalArrangement;
 import layout.LayoutHelper;
 import layout.MeasurePolicy;
 
-import mixer.ChannelActionLambda;
+import app.ui.PreferenceStateAction;
 import app.ui.ChannelVolumeLambda;
 import app.ui.ComposableCache;
 
@@ -226,13 +226,13 @@ public final class PlanCardContent extends jvm.Lambda implements functions.Funct
                 // "200%".
                 String firstPercent = ((int) (firstValue * 100)) + "%";
                 L0_2.a(firstPercent, ColorKt.Color(4278879487L), null, app.util.ParcelAndLayoutUtils.toPackedInt(13), ComposableCache.tabKey, composer2, 27696, 4);
-                app.audio.AudioUtils.ColumnContainer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 6), composer2);
+                app.audio.AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 6), composer2);
                 SharedPreferences sharedPreferences = (SharedPreferences) second;
                 // The slider range is 0 to 2, so the level can go above 100%.
-                app.audio.AudioUtils.BoostSection(((Number) firstLevel.getValue()).floatValue(), new ChannelVolumeLambda(sharedPreferences, firstLevel, 0), new ranges.FloatRange(0.0f, 2.0f), ColorKt.Color(4278879487L), new ChannelActionLambda(sharedPreferences, firstLevel, 2), new ChannelActionLambda(sharedPreferences, firstLevel, 3), null, composer2, 3072);
+                app.audio.AudioUtils.sliderRow(((Number) firstLevel.getValue()).floatValue(), new ChannelVolumeLambda(sharedPreferences, firstLevel, 0), new ranges.FloatRange(0.0f, 2.0f), ColorKt.Color(4278879487L), new PreferenceStateAction(sharedPreferences, firstLevel, 2), new PreferenceStateAction(sharedPreferences, firstLevel, 3), null, composer2, 3072);
                 // Closes the first inner column before the spacer and the second column.
                 groups.ComposeNodes.endGroups(composer2, false, true, false, false);
-                app.audio.AudioUtils.ColumnContainer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 12), composer2);
+                app.audio.AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 12), composer2);
                 composer2.startReplaceableGroup(-483455358);
                 MeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(topArrangement, ui.Alignments.start, composer2);
                 composer2.startReplaceableGroup(-1323940314);
@@ -254,10 +254,10 @@ public final class PlanCardContent extends jvm.Lambda implements functions.Funct
                 MutableState secondLevel = (MutableState) third;
                 String secondPercent = ((int) (((Number) secondLevel.getValue()).floatValue() * 100)) + "%";
                 L0_2.a(secondPercent, ColorKt.Color(4278879487L), null, app.util.ParcelAndLayoutUtils.toPackedInt(13), ComposableCache.listKey, composer2, 27696, 4);
-                app.audio.AudioUtils.ColumnContainer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 6), composer2);
+                app.audio.AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 6), composer2);
                 // Same layout as the first slider, but bound to secondLevel and built with the
                 // integers 1, 4 and 5 where the first slider uses 0, 2 and 3.
-                app.audio.AudioUtils.BoostSection(((Number) secondLevel.getValue()).floatValue(), new ChannelVolumeLambda(sharedPreferences, secondLevel, 1), new ranges.FloatRange(0.0f, 2.0f), ColorKt.Color(4278879487L), new ChannelActionLambda(sharedPreferences, secondLevel, 4), new ChannelActionLambda(sharedPreferences, secondLevel, 5), null, composer2, 3072);
+                app.audio.AudioUtils.sliderRow(((Number) secondLevel.getValue()).floatValue(), new ChannelVolumeLambda(sharedPreferences, secondLevel, 1), new ranges.FloatRange(0.0f, 2.0f), ColorKt.Color(4278879487L), new PreferenceStateAction(sharedPreferences, secondLevel, 4), new PreferenceStateAction(sharedPreferences, secondLevel, 5), null, composer2, 3072);
                 groups.ComposeNodes.endGroups(composer2, false, true, false, false);
                 // The first endGroups closes the second inner column and the second closes the
                 // outer panel.

@@ -52,7 +52,7 @@ import node.NodeSetter;
 
 import packing.IntPacking;
 
-import panels.ChannelBalanceContent;
+import app.paywall.PlanCardContent;
 
 import ranges.FloatRange;
 
@@ -222,7 +222,7 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
                     RoundedCornerShapes.rounded(smallCorner));
             SharedPreferences preferences = this.preferences;
             Modifier firstClickable = androidx.compose.foundation.a_2.e(firstBackgroundModifier,
-                    new PreferenceClickLambda(preferences, simpleModeState, 0));
+                    new PreferenceStateAction(preferences, simpleModeState, 0));
             float smallPadding = 4;
             float verticalPadding = 6;
             Modifier firstButtonModifier = androidx.compose.foundation.layout.a_2.f(firstClickable, smallPadding,
@@ -261,7 +261,7 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
                             !((Boolean) simpleModeState.getValue()).booleanValue() ? ColorKt.color(4279308562L)
                                     : ThemeColors.transparent,
                             RoundedCornerShapes.rounded(smallCorner)),
-                    new PreferenceClickLambda(preferences, simpleModeState, 1)), smallPadding, verticalPadding);
+                    new PreferenceStateAction(preferences, simpleModeState, 1)), smallPadding, verticalPadding);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy secondBoxPolicy = BoxKt.boxMeasurePolicy(alignCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -296,7 +296,7 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
             // The slider range of 100 to maxBoost matches the bounds used in the handlers, so
             // dragging and the buttons agree. The increment handler also gets the notice state, so
             // a button press can raise the notice too.
-            AudioUtils.steppedSlider(boostValue, new VolumeBoostSliderLambda(preferences, maxBoost, boostState, noticeShownState),
+            AudioUtils.sliderRow(boostValue, new VolumeBoostSliderLambda(preferences, maxBoost, boostState, noticeShownState),
                     new FloatRange(100.0F, maxBoost), ColorKt.color(4278879487L),
                     new VolumeBoostDecrementLambda(preferences, maxBoost, boostState),
                     new VolumeBoostIncrementLambda(preferences, maxBoost, boostState, noticeShownState), null, composer, 3072);
@@ -334,7 +334,7 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
             // only while detailsVisible is true.
             androidx.compose.animation.a_2.b(detailsVisible, null, enter, exit, null,
                     ComposableLambdas.composableLambda(composer, -1742421754,
-                            new ChannelBalanceContent(leftVolumeState, preferences, rightVolumeState)),
+                            new PlanCardContent(leftVolumeState, preferences, rightVolumeState)),
                     composer, 1600518);
             // Equal spacing above and below the divider separates the boost area from the noise
             // area.
@@ -350,10 +350,10 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
                     ComposableCache.gridKey, composer, 25008, 8);
             // The slider is bounded to 0 to 1. The minus and plus buttons use
             // PreferenceClickLambda actions 6 and 7 on the same state.
-            AudioUtils.steppedSlider(((Number) noiseLevelState.getValue()).floatValue(),
+            AudioUtils.sliderRow(((Number) noiseLevelState.getValue()).floatValue(),
                     new ChannelVolumeLambda(preferences, noiseLevelState, 2), new FloatRange(0.0F, 1.0F),
-                    ColorKt.color(4284374246L), new PreferenceClickLambda(preferences, noiseLevelState, 6),
-                    new PreferenceClickLambda(preferences, noiseLevelState, 7), null, composer, 3072);
+                    ColorKt.color(4284374246L), new PreferenceStateAction(preferences, noiseLevelState, 6),
+                    new PreferenceStateAction(preferences, noiseLevelState, 7), null, composer, 3072);
             // Closes the outer column opened at the top of the body.
             ComposeNodes.endNodes(composer, false, true, false, false);
         }

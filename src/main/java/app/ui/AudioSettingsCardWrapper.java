@@ -60,7 +60,7 @@ public final class AudioSettingsCardWrapper extends Lambda implements Function2 
         int updatedFlags = UpdaterKt.updateChangedFlags(flags | 1);
         Lambda firstAction = this.firstAction;
         Lambda secondAction = this.secondAction;
-        AudioUtils.audioSettingsCard(preferences, leftEnabled, rightEnabled, noiseEnabled, sliderSteps, expanded,
+        AudioUtils.homeScreen(preferences, leftEnabled, rightEnabled, noiseEnabled, sliderSteps, expanded,
                 (ValueProvider) firstAction, (ValueProvider) secondAction, labelResId, content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

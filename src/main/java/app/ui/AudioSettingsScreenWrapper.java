@@ -48,7 +48,7 @@ public final class AudioSettingsScreenWrapper extends Lambda implements Function
         int updatedFlags = UpdaterKt.updateChangedFlags(flags | 1);
         ValueProvider firstAction = this.firstAction;
         Function1 content = this.content;
-        AudioUtils.audioSettingsScreen(enabledFlag, visibleFlag, firstAction, content, secondAction, context, composer,
+        AudioUtils.settingsScreen(enabledFlag, visibleFlag, firstAction, content, secondAction, context, composer,
                 updatedFlags);
         return Unit.INSTANCE;
     }

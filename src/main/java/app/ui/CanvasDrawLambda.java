@@ -72,13 +72,13 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                     // The rectangle is inset by half a stroke and shrunk by a full stroke, because
                     // a stroke is centred on its path. Without this, the outline would be clipped
                     // at the edges.
-                    long topLeft = ParcelAndLayoutUtils.packOffset(halfStroke, halfStroke);
-                    long rectSize = AudioUtils.packSize(width - strokeWidth, height - strokeWidth);
+                    long topLeft = ParcelAndLayoutUtils.packFloatPair(halfStroke, halfStroke);
+                    long rectSize = AudioUtils.packOffset(width - strokeWidth, height - strokeWidth);
                     drawScope.drawRect(this.color, topLeft, rectSize, stroke);
                     float centerX = width / 2.0F;
-                    long lineStart = ParcelAndLayoutUtils.packOffset(centerX, halfStroke);
+                    long lineStart = ParcelAndLayoutUtils.packFloatPair(centerX, halfStroke);
                     // The line runs from the top inset down to the vertical middle.
-                    long lineEnd = ParcelAndLayoutUtils.packOffset(centerX, height * 0.5F);
+                    long lineEnd = ParcelAndLayoutUtils.packFloatPair(centerX, height * 0.5F);
                     DrawScope.drawLine(drawScope, this.color, lineStart, lineEnd, strokeWidth, 1, 480);
                     return Unit.INSTANCE;
                 }

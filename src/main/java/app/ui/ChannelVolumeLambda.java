@@ -62,7 +62,7 @@ public final class ChannelVolumeLambda extends Lambda implements Function1 {
                     float[] bandFloorsDb = AudioProcessingService.bandFloorsDb;
                     // The normalized value, not the raw slider position, is what the state, the
                     // saved preference and the engine all receive.
-                    float noiseLevel = AudioUtils.normalizeNoiseLevel(sliderValue);
+                    float noiseLevel = AudioUtils.snapNoiseLevel(sliderValue);
                     volumeState.setValue(noiseLevel);
                     preferences.edit().putFloat("noiseLevel", noiseLevel).apply();
                     AudioEngineBridge.INSTANCE.setNoiseReduction(noiseLevel);

@@ -55,7 +55,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     ((Number) changedArg).intValue();
                     // Fixed flag constants are passed on, not the incoming changed value.
                     int updatedFlags = UpdaterKt.updateChangedFlags(49);
-                    AudioUtils.colorIcon(color, (Modifier) this.content, composer, updatedFlags);
+                    AudioUtils.powerIcon(color, (Modifier) this.content, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -66,8 +66,8 @@ public final class ItemListContent extends Lambda implements Function2 {
         Lambda onClick = this.onClick;
         Lambda leading = this.leading;
         Lambda trailing = this.trailing;
-        AudioUtils.ItemList(flag1, flag2, flag3, index, (Function1) content, flag4, size, limit, title, (Function0) onClick, flag5,
-                (Function0) leading, (Function0) trailing, (Function0) header, (Function1) footer, composer, changed);
+        AudioUtils.mainScreen(flag1, flag2, flag3, index, (u3.c_2) content, flag4, size, limit, title, (u3.a_2) onClick, flag5,
+                (u3.a_2) leading, (u3.a_2) trailing, (u3.a_2) header, (u3.c_2) footer, composer, changed);
         return Unit.INSTANCE;
     }
 }

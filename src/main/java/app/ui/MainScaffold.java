@@ -114,7 +114,7 @@ public final class MainScaffold extends Lambda implements Function3 {
                     }
                     Function0 onShow = (Function0) remembered;
                     composer.q(false);
-                    AudioUtils.FinalPage(dialog, banner, onShow, (Function1) actions, (Function0) footer, context, composer, 2100224);
+                    AudioUtils.settingsScreen(dialog, banner, (u3.a_2) onShow, (u3.c_2) actions, (u3.a_2) footer, context, composer, 2100224);
                     composer.q(false);
                 }
             } else {
@@ -125,8 +125,8 @@ public final class MainScaffold extends Lambda implements Function3 {
                 Intrinsics.checkNotNull(prefs);
                 Lambda bottom = this.bottomContent;
                 Lambda top = this.topContent;
-                AudioUtils.StartPage(prefs, dialog, banner, enabled, this.level, this.showHint, (Function0) top, (Function0) bottom, count,
-                        (Function1) actions, composer, 8);
+                AudioUtils.homeScreen(prefs, dialog, banner, enabled, this.level, this.showHint, (u3.a_2) top, (u3.a_2) bottom, count,
+                        (u3.c_2) actions, composer, 8);
                 composer.q(false);
             }
             a1.a_2.w(composer, false, true, false, false);

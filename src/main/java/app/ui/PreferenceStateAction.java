@@ -14,10 +14,10 @@ import com.melbelor.altenor.audio.AudioEngineBridge;
  */
 public final class PreferenceStateAction extends v3.i_2 implements u3.a_2 {
     public final SharedPreferences preferences;
-    public final z.S_2 state;
+    public final runtime.MutableState state;
     public final int kind;
 
-    public PreferenceStateAction(SharedPreferences preferences, z.S_2 state, int kind) {
+    public PreferenceStateAction(SharedPreferences preferences, runtime.MutableState state, int kind) {
         super(0);
         this.preferences = preferences;
         this.state = state;

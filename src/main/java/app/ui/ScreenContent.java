@@ -225,7 +225,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The first w call follows the box's text and the second ends the case. Each
                     // one matches one of the two nested layouts opened above.
                     a1.a_2.w(composer, false, true, false, false);
-                    AudioUtils.ColumnContainer(androidx.compose.foundation.layout.b_2.h(Modifier, 6), composer);
+                    AudioUtils.spacer(androidx.compose.foundation.layout.b_2.h(Modifier, 6), composer);
                     x.m1_2.b(Z.c_2.Y(2131558702, composer), null, R.E_2.c(4287532691L), M1.a_2.A(12), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     a1.a_2.w(composer, false, true, false, false);
                     return lambdaResult;
@@ -287,7 +287,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     a1.a_2.s(0, boxContent, new z.t0_2(composer), composer, 2058660585);
                     x.m1_2.b("R", null, R.s_2.c, M1.a_2.A(10), t0.k_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     a1.a_2.w(composer, false, true, false, false);
-                    AudioUtils.ColumnContainer(androidx.compose.foundation.layout.b_2.h(Modifier, 6), composer);
+                    AudioUtils.spacer(androidx.compose.foundation.layout.b_2.h(Modifier, 6), composer);
                     x.m1_2.b(Z.c_2.Y(2131558705, composer), null, R.E_2.c(4287532691L), M1.a_2.A(12), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     a1.a_2.w(composer, false, true, false, false);
                     return lambdaResult;

@@ -29,7 +29,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // flags | 1 sets the lowest bit before z.o_2.N, so flags 6 becomes 7. The second invoke
         // argument is only cast.
-        AudioUtils.ToggleCard(this.enabled, this.content, this.modifier, (z.n_2) obj, z.o_2.N(this.flags | 1));
+        AudioUtils.powerToggle(this.enabled, this.content, this.modifier, (z.n_2) obj, z.o_2.N(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class SignInContent extends Lambda implements Function2 {
             // The two spacings alternate between blocks: 16 before the first button, 8 between the
             // buttons, 16 after them, then 8 before the field.
             float largeSpacing = 16;
-            AudioUtils.ColumnContainer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, largeSpacing), composer);
+            AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, largeSpacing), composer);
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
             float buttonHeight = 48;
             // Both buttons use fillElement with height 48 and the same corner radius of 12. The
@@ -96,14 +96,14 @@ public final class SignInContent extends Lambda implements Function2 {
             x.G_2.a(new ScannerOptionsLauncher(this.context, onBack, 1), modifier, false, shape, buttonColors, null, null, null, null,
                     SignInComposables.primaryButtonContent, composer, 805306416, 484);
             float smallSpacing = 8;
-            AudioUtils.ColumnContainer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, smallSpacing), composer);
+            AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, smallSpacing), composer);
             x.G_2.f(new ScanFormatLauncher(onNext, 1), androidx.compose.foundation.layout.b_2.d(fillElement, buttonHeight, Float.NaN), false,
                     r.e_2.a(cornerRadius), null, null, null, null, SignInComposables.secondaryButtonContent, composer, 805306416, 500);
-            AudioUtils.ColumnContainer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, largeSpacing), composer);
+            AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, largeSpacing), composer);
             x.G_2.d(null, 0.0F, R.E_2.c(4281084974L), composer, 384, 3);
             m1_2.b(a1.a_2.l(modifierCompanion, largeSpacing, composer, 2131558414, composer), null, R.E_2.c(4287532691L), M1.a_2.A(12), null,
                     0L, null, null, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
-            AudioUtils.ColumnContainer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, smallSpacing), composer);
+            AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, smallSpacing), composer);
             z.S_2 textState = text;
             // The field shows whatever textState holds each time this body runs.
             String value = (String) textState.getValue();

@@ -40,7 +40,7 @@ public final class SliderContent extends Lambda implements Function2 {
         Lambda content = this.content;
         A3.a_2 range = this.range;
         long start = this.start;
-        AudioUtils.SliderBar(weight, (Function1) content, range, start, end, modifier, composer, changed);
+        AudioUtils.volumeSlider(weight, (u3.c_2) content, range, start, end, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SliderOverlayContent extends Lambda implements Function2 {
         Lambda content = this.content;
         A3.a_2 range = this.range;
         Lambda before = this.before;
-        AudioUtils.SliderWithControls(weight, (Function1) content, range, start, (Function0) before, (Function0) after, modifier,
+        AudioUtils.sliderRow(weight, (u3.c_2) content, range, start, (u3.a_2) before, (u3.a_2) after, modifier,
                 composer, changed);
         return Unit.INSTANCE;
     }

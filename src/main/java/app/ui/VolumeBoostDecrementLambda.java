@@ -39,7 +39,7 @@ public final class VolumeBoostDecrementLambda extends Lambda implements ValuePro
         // Starts from the in-memory state, not from the saved preference.
         float loweredBoost = ((Number) boostState.getValue()).floatValue() - 50.0F;
         float[] bandFloorsDb = AudioProcessingService.bandFloorsDb;
-        float clampedBoost = StringResources.coerceIn(AudioUtils.roundToNearest50(loweredBoost), 100.0F, maxBoostPercent);
+        float clampedBoost = StringResources.coerceIn(AudioUtils.snapBoostPercent(loweredBoost), 100.0F, maxBoostPercent);
         boostState.setValue(clampedBoost);
         preferences.edit().putFloat("volumeBoostPercent", clampedBoost).apply();
         AudioEngineBridge.INSTANCE.setVolumeBoostPercent(clampedBoost);

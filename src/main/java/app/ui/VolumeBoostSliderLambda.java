@@ -51,7 +51,7 @@ public final class VolumeBoostSliderLambda extends Lambda implements Function1 {
         }
         float[] bandFloorsDb = AudioProcessingService.bandFloorsDb;
         // The result stays within 100 to maxBoostPercent, the same bounds the slider range uses.
-        float clampedBoost = StringResources.coerceIn(AudioUtils.roundToNearest50(newBoost), 100.0F, maxBoostPercent);
+        float clampedBoost = StringResources.coerceIn(AudioUtils.snapBoostPercent(newBoost), 100.0F, maxBoostPercent);
         boostState.setValue(clampedBoost);
         preferences.edit().putFloat("volumeBoostPercent", clampedBoost).apply();
         AudioEngineBridge.INSTANCE.setVolumeBoostPercent(clampedBoost);

@@ -1,7 +1,7 @@
 // App and library code that R8 moved under the Play Billing library's internal package; it is not billing.
 // l: reads a QR code from an image (LoadUriCoroutine, the code dialog's "QR from an image"), handing on to ZXing core.
-// The Compose members a (value-and-label row), b (Canvas) and w (rememberLauncherForActivityResult) come with the
-// Compose adapters they need.
+// a: the app's value-and-label row (see ValueRow.kt); b: Canvas(modifier, onDraw), the app's onDraw seeing a
+// T.d_2 DrawScope; w: rememberLauncherForActivityResult(contract, onResult) (Compose adapter layer).
 package com.google.android.gms.internal.play_billing;
 
 import android.content.Context;
@@ -37,5 +37,28 @@ public final class L0_2 {
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
         BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
         return new MultiFormatReader().decode(image).getText();
+    }
+
+    /** The app's row of a label and a value (value in the given colour and size; modifier and size by $default). */
+    public static void a(String value, long color, L.l_2 modifier, long fontSize, H.b_2 label, runtime.Composer composer, int changed,
+            int defaults) {
+        ValueRow.valueRow(value, color, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : modifiers.ModifierAdapter.real(modifier), fontSize, (defaults & 8) != 0, runtime.Adapters.content(label), composer.real, 0);
+        composer.sync();
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void b(L.l_2 modifier, Object onDraw, runtime.Composer composer, int changed) {
+        adapters.Material.canvas(modifiers.ModifierAdapter.real(modifier), T.d_2.drawer(onDraw), composer.real, 0);
+        composer.sync();
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @SuppressWarnings("unchecked")
+    public static b.f_2 w(e.e_2 contract, Object onResult, runtime.Composer composer) {
+        b.f_2 launcher = new b.f_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onResult, composer.real, 0));
+        composer.sync();
+        return launcher;
     }
 }

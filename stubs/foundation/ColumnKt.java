@@ -1,0 +1,8 @@
+package foundation;
+
+/** Compose adapter layer: humanized name of o.r_2 (columnMeasurePolicy). */
+public class ColumnKt extends o.r_2 {
+    public static measure.MeasurePolicyAdapter columnMeasurePolicy(o.f_2 arrangement, L.b_2 alignment, runtime.Composer composer) {
+        return a(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,28 @@
+package resources;
+
+/** Compose adapter layer: humanized names of stringResource (Z.c_2) and coerceIn. */
+public class StringResources extends Z.c_2 {
+    public static String string(int id, runtime.Composer composer) {
+        return Y(id, composer);
+    }
+
+    public static String stringResource(int id, runtime.Composer composer) {
+        return Y(id, composer);
+    }
+
+    public static String getString(int id, runtime.Composer composer) {
+        return Y(id, composer);
+    }
+
+    public static String formatted(int id, Object[] args, runtime.Composer composer) {
+        return Z(id, args, composer);
+    }
+
+    public static String formatString(int id, Object[] args, runtime.Composer composer) {
+        return Z(id, args, composer);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return r(value, min, max);
+    }
+}
