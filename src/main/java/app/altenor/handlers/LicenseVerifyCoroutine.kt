@@ -7,6 +7,7 @@ import com.melbelor.altenor.MainActivity
 import com.melbelor.altenor.R
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -39,7 +40,7 @@ suspend fun MainActivity.licenseVerify(token: String) {
             val responseCode = conn.responseCode
             if (responseCode == HttpsURLConnection.HTTP_OK) {
                 DiagnosticLogger.log("Cloud Auth SUCCESS! (200 OK). Unlocking VIP...", false)
-                withContext(Dispatchers.Main) { VipTokenSaver(token) }
+                withContext(Dispatchers.Main, VipTokenSaver(this@licenseVerify, token, null) as suspend CoroutineScope.() -> Any?)
             } else {
                 val errStream = try {
                     conn.errorStream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }
