@@ -8,6 +8,12 @@ public interface l_2 extends runtime.Wrapper {
     /** then(other). */
     modifiers.ModifierAdapter f(l_2 other);
 
+    /** all(predicate): the predicate sees each real Modifier.Element. */
+    boolean b(Object predicate);
+
+    /** foldIn(initial, operation): the operation sees (accumulator, real Modifier.Element). */
+    Object d(Object initial, Object operation);
+
     /** The real androidx.compose.ui.Modifier. */
     androidx.compose.ui.Modifier real();
 }

@@ -6,4 +6,14 @@ public abstract class U_2 {
     public static lambdas.ComposableLambda h(L.l_2 modifier) {
         return new lambdas.ComposableLambda(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifiers.ModifierAdapter.real(modifier)));
     }
+
+    /** boundsInWindow (never reached: library helpers only). */
+    public static Q.d_2 e(e0.p_2 coordinates) {
+        return null;
+    }
+
+    /** The layout coordinates of a coordinator (never reached: library helpers only). */
+    public static e0.p_2 f(g0.Z_2 coordinator) {
+        return null;
+    }
 }

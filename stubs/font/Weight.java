@@ -1,8 +1,12 @@
 package font;
 
-/** Compose adapter layer: humanized FontWeight constants (t0.k_2). */
-public abstract class Weight {
-    public static final FontWeight medium = t0.k_2.e;
-    public static final FontWeight semiBold = t0.k_2.f;
-    public static final FontWeight bold = t0.k_2.g;
+/** Compose adapter layer: humanized name of FontWeight (t0.k_2) with its constants. */
+public class Weight extends text.FontWeight {
+    public static final FontWeight medium = e;
+    public static final FontWeight semiBold = f;
+    public static final FontWeight bold = g;
+
+    protected Weight(androidx.compose.ui.text.font.FontWeight real) {
+        super(real);
+    }
 }

@@ -13,4 +13,9 @@ public class ColorKt extends R.E_2 {
     public static int toArgb(long color) {
         return adapters.Values.toArgb(color);
     }
+
+    /** The PorterDuff mode of a blend mode index (reached only from a library draw path the app never runs). */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return android.graphics.PorterDuff.Mode.SRC_IN;
+    }
 }

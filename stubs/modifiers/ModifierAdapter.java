@@ -39,6 +39,16 @@ public class ModifierAdapter implements L.Modifier, ui.Modifier, modifiers.Modif
         return of(real.then(other.real()));
     }
 
+    @Override
+    public final boolean b(Object predicate) {
+        return real.all(element -> (Boolean) runtime.Adapters.call(predicate, element));
+    }
+
+    @Override
+    public final Object d(Object initial, Object operation) {
+        return real.foldIn(initial, (acc, element) -> runtime.Adapters.call(operation, acc, element));
+    }
+
     public final ModifierAdapter then(L.l_2 other) {
         return f(other);
     }

@@ -25,4 +25,9 @@ public class StringResources extends Z.c_2 {
     public static float coerceIn(float value, float min, float max) {
         return r(value, min, max);
     }
+
+    /** A cached image of a text handle (reached only from a library draw path the app never runs). */
+    public static graphics.ImageHandle createImage(cache.CacheDrawScope scope, float radius) {
+        return null;
+    }
 }

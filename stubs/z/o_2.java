@@ -38,6 +38,10 @@ public abstract class o_2 {
         return new StateAdapter(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    public static J.u_2 E() {
+        return new J.u_2(SnapshotStateKt.mutableStateListOf());
+    }
+
     @SuppressWarnings("unchecked")
     public static void e(Object key, Object block, runtime.Composer composer) {
         EffectsKt.LaunchedEffect(Adapters.toReal(key), (Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block,

@@ -4,7 +4,7 @@ import graphics.ColorKt;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.FillElement;
 
 import com.google.android.gms.internal.play_billing.L0_2;
 

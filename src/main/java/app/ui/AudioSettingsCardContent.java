@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.FillElement;
 
 import animation.AnimationSpecs;
 import animation.SpringSpec;

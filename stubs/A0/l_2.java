@@ -1,0 +1,6 @@
+// Library code the app never reaches (it is reached only from library helpers that no job runs):
+// the plainest body, so that the files naming it compile.
+package A0;
+
+public class l_2 {
+}

@@ -1,0 +1,9 @@
+// Library code the app never reaches (it is reached only from library helpers that no job runs):
+// the plainest body, so that the files naming it compile.
+package G2;
+
+public class a_2 {
+    public java.lang.Object t() {
+        return null;
+    }
+}

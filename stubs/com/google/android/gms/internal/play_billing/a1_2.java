@@ -1,0 +1,10 @@
+// Library code the app never reaches (it is reached only from library helpers that no job runs):
+// the plainest body, so that the files naming it compile.
+package com.google.android.gms.internal.play_billing;
+
+public class a1_2 {
+    public a1_2(java.lang.Exception p0) {
+    }
+    protected a1_2() {
+    }
+}

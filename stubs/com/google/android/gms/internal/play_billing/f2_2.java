@@ -1,0 +1,6 @@
+// Library code the app never reaches (it is reached only from library helpers that no job runs):
+// the plainest body, so that the files naming it compile.
+package com.google.android.gms.internal.play_billing;
+
+public class f2_2 {
+}

@@ -1,0 +1,11 @@
+// Library code the app never reaches (it is reached only from library helpers that no job runs):
+// the plainest body, so that the files naming it compile.
+package com.google.android.gms.internal.play_billing;
+
+/** A future (R8 name). */
+public class g2_2 {
+    public f2_2 b;
+
+    public g2_2(d2_2 completer) {
+    }
+}

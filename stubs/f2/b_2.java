@@ -1,0 +1,12 @@
+// Library code the app never reaches (it is reached only from library helpers that no job runs):
+// the plainest body, so that the files naming it compile.
+package f2;
+
+public class b_2 {
+    public java.lang.Object get() {
+        return null;
+    }
+    public boolean isDone() {
+        return false;
+    }
+}

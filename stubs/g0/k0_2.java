@@ -1,0 +1,10 @@
+// Library code the app never reaches (it is reached only from library helpers that no job runs):
+// the plainest body, so that the files naming it compile.
+package g0;
+
+/** SemanticsModifierNode (R8 name). */
+public class k0_2 extends L.k_2 {
+    public boolean X() {
+        return false;
+    }
+}

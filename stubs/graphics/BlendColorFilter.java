@@ -1,0 +1,10 @@
+// Library code the app never reaches (it is reached only from library helpers that no job runs):
+// the plainest body, so that the files naming it compile.
+package graphics;
+
+public class BlendColorFilter {
+    public BlendColorFilter(long p0, int p1, android.graphics.ColorFilter p2) {
+    }
+    protected BlendColorFilter() {
+    }
+}

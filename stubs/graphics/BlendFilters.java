@@ -1,0 +1,12 @@
+// Library code the app never reaches (it is reached only from library helpers that no job runs):
+// the plainest body, so that the files naming it compile.
+package graphics;
+
+/** BlendModeColorFilterHelper (humanized name). */
+public class BlendFilters {
+    public static final BlendFilters INSTANCE = new BlendFilters();
+
+    public android.graphics.ColorFilter create(long color, int blendMode) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Library code the app never reaches (it is reached only from library helpers that no job runs):
+// the plainest body, so that the files naming it compile.
+package j;
+
+public class n_2 {
+    public n_2(k.d0_2 p0, int p1) {
+    }
+    protected n_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Library code the app never reaches (it is reached only from library helpers that no job runs):
+// the plainest body, so that the files naming it compile.
+package m0;
+
+/** A semantics property key (R8 name). */
+public class r_2 {
+    public void a(h_2 receiver, boolean value) {
+    }
+}

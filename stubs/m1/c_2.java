@@ -1,0 +1,8 @@
+// Library code the app never reaches (it is reached only from library helpers that no job runs):
+// the plainest body, so that the files naming it compile.
+package m1;
+
+/** Composable singletons of a library crossfade (R8 name). */
+public class c_2 {
+    public static H.b_2 c;
+}
