@@ -43,3 +43,8 @@ find $T/generated-sources/r -name R.java -exec sed -i -E \
   's/^( *)public static final int ColorStateListItem_lStar *= *([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' {} +
 printf 'android_resource_apk=%s\n' "$PWD/$T/resources.ap_" > $T/classes/com/android/tools/test_config.properties
 echo "prep: $(ls $T/aars | wc -l) runtime AARs, $(ls $T/aars-test | wc -l) incl. test; R packages: ${PKGS#:}"
+# The native stand-in altenor_dsp (stubs/native), built for this machine with the JDK's JNI headers;
+# tests and the start find it through -Djava.library.path=target/native.
+JH=${JAVA_HOME:-none}; [ -f "$JH/include/jni.h" ] || JH=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
+mkdir -p $T/native
+gcc -O2 -shared -fPIC -I"$JH/include" -I"$JH/include/linux" stubs/native/altenor_dsp.c -lm -o $T/native/libaltenor_dsp.so

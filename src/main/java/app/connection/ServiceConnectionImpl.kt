@@ -4,13 +4,13 @@ import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
 import android.util.Log
-import app.binder.LocalBinder
+import audioservice.LocalBinder
 import app.binding.BindingConnectedTask
 import app.ipc.ConnectedTask
 import app.ipc.ConnectionOwner
 import app.ipc.DisconnectedTask
 import com.melbelor.altenor.MainActivity
-import com.melbelor.altenor.audio.AudioEngineBridge
+import com.melbelor.altenor.audio.AudioEngineBridge.INSTANCE as AudioEngineBridge
 import com.melbelor.altenor.service.AudioProcessingService
 
 // mode 0: owner is a BindingOwner, mode 1: a ConnectionOwner, any other value: the MainActivity
@@ -49,7 +49,7 @@ class ServiceConnectionImpl(val owner: Any, val mode: Int) : ServiceConnection {
                 }
                 Log.i("AlteNor", "I30")
                 // A service that is stopping is never marked active again.
-                if (shouldRestore && !AudioProcessingService.isStopping) {
+                if (shouldRestore && !AudioProcessingService.isPaused) {
                     Log.i("AlteNor", "I36")
                     // The flag is set before activation so that later reconnects skip the restore.
                     activity.restoredRunningState = true

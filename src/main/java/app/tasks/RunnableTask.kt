@@ -20,7 +20,7 @@ import android.media.AudioManager
 import android.os.SystemClock
 import android.util.Log
 
-import com.melbelor.altenor.audio.NativeAudioEngine
+import com.melbelor.altenor.audio.NativeAudioEngine.INSTANCE as NativeAudioEngine
 import com.melbelor.altenor.service.AudioProcessingService
 
 // Runnable whose work is selected by kind
@@ -210,13 +210,13 @@ class RunnableTask : Runnable {
                 // monitorActive, which ends the loop.
                 if (AudioProcessingService.isRunning) {
                     val service = payload as AudioProcessingService
-                    if (service.monitorActive) {
+                    if (service.watchdogScheduled) {
                         // Checked every 60 ticks, about once a minute at the one-second repost.
                         // Returning here skips the repost and ends the loop while leaving
                         // monitorActive set.
-                        if (++service.unusedCount >= 60) {
-                            service.unusedCount = 0
-                            if (service.shouldStopMonitor()) {
+                        if (++service.restartCount >= 60) {
+                            service.restartCount = 0
+                            if (service.handleTrialExpiry()) {
                                 return
                             }
                         }
@@ -238,8 +238,8 @@ class RunnableTask : Runnable {
                                     }
                                     service.savedMusicVolume = -1
                                 }
-                                if (service.unusedFlag) {
-                                    service.unusedFlag = false
+                                if (service.volumeAdjusted) {
+                                    service.volumeAdjusted = false
                                     // A pause caused by route loss stays in force until canResume
                                     // allows it.
                                     if (!service.pausedByRouteLoss) {
@@ -247,26 +247,26 @@ class RunnableTask : Runnable {
                                     }
                                 }
                                 Log.i("AudioProcessingService", "C02")
-                                if (service.pausedByRouteLoss && service.canResume()) {
+                                if (service.pausedByRouteLoss && service.hasHeadphonesConnected()) {
                                     AudioProcessingService.isPaused = false
                                     service.pausedByRouteLoss = false
                                 }
-                                service.refreshState()
+                                service.restartAudioForRoute()
                             } else if (!AudioProcessingService.isPaused) {
                                 val engine = NativeAudioEngine
                                 // Native processing was expected but is not running. At most once
                                 // every 3000 ms, it falls back to the non-native path. For
                                 // example, at elapsed 10000 the next attempt is allowed at 13000.
-                                if (NativeAudioEngine.libLoaded && service.retryPending && !engine.isRunning()) {
-                                    val job = service.processingJob
-                                    if (job == null || !job.b()) {
+                                if (NativeAudioEngine.libLoaded && service.nativeStartedOnce && !engine.isReady()) {
+                                    val job = service.loopJob
+                                    if (job == null || !job.isActive) {
                                         val elapsedRealtime = SystemClock.elapsedRealtime()
-                                        if (elapsedRealtime >= service.retryDeadlineMs) {
-                                            service.retryDeadlineMs = elapsedRealtime + 3000L
+                                        if (elapsedRealtime >= service.nativeRetryAt) {
+                                            service.nativeRetryAt = elapsedRealtime + 3000L
                                             Log.w("AudioProcessingService", "W42")
-                                            engine.stop()
+                                            engine.restart()
                                             service.useNativeEngine = false
-                                            service.refreshState()
+                                            service.restartAudioForRoute()
                                         }
                                     }
                                 }
@@ -277,20 +277,20 @@ class RunnableTask : Runnable {
                             if (!service.volumeOverridden) {
                                 service.volumeOverridden = true
                                 if (service.useNativeEngine) {
-                                    NativeAudioEngine.stop()
+                                    NativeAudioEngine.restart()
                                     service.useNativeEngine = false
                                 } else {
-                                    val job = service.processingJob
-                                    if (job != null && job.b()) {
+                                    val job = service.loopJob
+                                    if (job != null && job.isActive) {
                                         // Records that the call caused this pause, so the end of
                                         // the call can lift it.
-                                        service.unusedFlag = true
+                                        service.volumeAdjusted = true
                                         AudioProcessingService.isPaused = true
                                     }
                                 }
                                 Log.i("AudioProcessingService", "C01 $mode")
                                 val string = service.getString(2131558619)
-                                service.showStatus(string)
+                                service.updateNotification(string)
                             }
                             try {
                                 // Saved only once, so the restore uses the pre-call level and not
@@ -309,11 +309,11 @@ class RunnableTask : Runnable {
                         }
                         // Reposts itself, so the check repeats every second while monitoring stays
                         // active.
-                        service.monitorHandler().postDelayed(this, 1000L)
+                        service.getHandler().postDelayed(this, 1000L)
                         return
                     }
                 }
-                (payload as AudioProcessingService).monitorActive = false
+                (payload as AudioProcessingService).watchdogScheduled = false
             }
         }
     }

@@ -55,7 +55,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
                         int type2 = audioDeviceInfoArr[i4].getType();
                         // Bluetooth A2DP, BLE headset, wired and USB headsets
                         if (type2 == 8 || type2 == 26 || type2 == 3 || type2 == 4 || type2 == 22) {
-                            ((AudioProcessingService) context).tryResumeOnDevice();
+                            ((AudioProcessingService) context).tryAutoResume();
                             return;
                         }
                     }

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import E3.Job;
+import kotlinx.coroutines.Job;
 import com.melbelor.altenor.MainActivity;
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One receiver class serving three broadcasts, chosen by kind. An intent with another action, or a

@@ -3,7 +3,7 @@ package app.altenor.handlers;
 import android.widget.Toast;
 
 import com.melbelor.altenor.MainActivity;
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Work posted to the UI thread, with the action chosen by kind. Kinds 1 and 2 both recheck the

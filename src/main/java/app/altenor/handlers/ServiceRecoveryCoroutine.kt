@@ -21,7 +21,7 @@ suspend fun MainActivity.serviceRecovery() {
             Log.i(TAG, "I39")
             outputDeviceReady.value = true
             if (audioService != null) {
-                audioService?.tryResumeOnDevice()
+                audioService?.tryAutoResume()
             } else {
                 try {
                     startService(
@@ -41,7 +41,7 @@ suspend fun MainActivity.serviceRecovery() {
         Toast.makeText(this, getString(R.string.err_device_timeout), Toast.LENGTH_LONG).show()
     } catch (_: Exception) {
     }
-    stopService()
+    stopEngine()
     engineRunning = false
     try {
         stopService(Intent(this, AudioProcessingService::class.java))

@@ -69,6 +69,27 @@ public final class NativeAudioEngine {
 
     private final native int n19();
 
+    private final native int n20();
+
+    public final boolean getLibLoaded() {
+        return libLoaded;
+    }
+
+    /**
+     * The id of the output device the engine plays to; 0 when it plays to none, the library is
+     * missing or the call throws.
+     */
+    public final int getOutputDeviceId() {
+        if (!libLoaded) {
+            return 0;
+        }
+        try {
+            return n20();
+        } catch (Throwable th) {
+            return 0;
+        }
+    }
+
     /**
      * Uses the 20·log10 rule: 6 dB gives about 2.0, -20 dB gives 0.1 and 0 dB gives 1.
      */
@@ -77,7 +98,7 @@ public final class NativeAudioEngine {
     }
 
     // 시작에 실패하면 최대 3회까지 재시도
-    public static boolean start() {
+    public final boolean ensureReady() {
         NativeAudioEngine engine = NativeAudioEngine.INSTANCE;
         if (!libLoaded) {
             return false;

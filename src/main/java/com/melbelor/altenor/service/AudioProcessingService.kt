@@ -31,8 +31,8 @@ import audioservice.LocalBinder
 import audioservice.RecoveryCheck
 import com.melbelor.altenor.MainActivity
 import com.melbelor.altenor.R
-import com.melbelor.altenor.audio.NativeAudioEngine
-import com.melbelor.altenor.audio.RnNoiseLib
+import com.melbelor.altenor.audio.NativeAudioEngine.INSTANCE as NativeAudioEngine
+import com.melbelor.altenor.audio.RnNoiseLib.INSTANCE as RnNoiseLib
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -42,7 +42,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import receivers.HeadsetReceiver
-import watchdog.ServiceWatchdog
+import app.tasks.RunnableTask as ServiceWatchdog
 
 class AudioProcessingService : Service() {
 
@@ -58,17 +58,22 @@ class AudioProcessingService : Service() {
 	var needsRestart = false
 
 	@Volatile
+	@JvmField
 	var volumeBoostPercent = 800f
 	@Volatile
+	@JvmField
 	var maxVolumeBoost = 1500f
 
 	@Volatile
+	@JvmField
 	var noiseLevel = 0.8f
 
 	@Volatile
+	@JvmField
 	var leftVolume = 1.0f
 
 	@Volatile
+	@JvmField
 	var rightVolume = 1.0f
 
 	@Volatile
@@ -205,7 +210,7 @@ companion object {
 			service.rightVolume = prefs.getFloat("rightVolume", 1.0f)
 		}
 
-		service.maxVolumeBoost = prefs.getFloat("maxVolumeBoost", 1500f).coerceIn(100f, 5000f)
+		service.loadSettings()
 
 		val rnCtx = if (RnNoiseLib.isAvailable()) {
 			RnNoiseLib.createState().also {

@@ -1,0 +1,71 @@
+package com.melbelor.altenor.service
+
+import android.app.Application
+import com.melbelor.altenor.MainActivity
+import com.melbelor.altenor.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** Job 2: the hearing aid turned on and off from MainActivity, which follows the service's broadcasts. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RecordingAudioTrack::class])
+class HearingAidPowerTest {
+    private val rig = AudioRig()
+    private val app = rig.context as Application
+
+    @After
+    fun finish() = rig.finish()
+
+    /** The next command MainActivity sent the service (Robolectric also lists bindings here), handed on. */
+    private fun nextCommand() = generateSequence { shadowOf(app).nextStartedService }.first { it.action != null }.also { rig.command(it) }
+
+    @Test
+    fun powerOnStartsTheServiceInTheForegroundAndOffStopsIt() {
+        rig.microphone { 800 }
+        val service = rig.bindable()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        activity.startEngine()
+        rig.idle()
+        val start = nextCommand()
+        assertEquals("com.melbelor.altenor.action.START", start.action)
+        assertTrue(start.getLongExtra("licenseUntilMs", 0) > System.currentTimeMillis())
+        assertEquals(1001, shadowOf(service).lastForegroundNotificationId)
+        assertTrue(rig.playing())
+        assertTrue(activity.isAudioStarted)
+        assertTrue(activity.serviceBound)
+
+        activity.stopEngine()
+        rig.idle()
+        assertEquals("com.melbelor.altenor.action.STOP", nextCommand().action)
+        assertFalse(AudioProcessingService.isRunning)
+        assertFalse(activity.isAudioStarted)
+        assertTrue(rig.silent())
+    }
+
+    @Test
+    fun aFailingMicrophoneStopsProcessingAndTheScreenShowsTheAudioError() {
+        rig.brokenMicrophone()
+        rig.bindable()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.startEngine()
+        rig.idle()
+        nextCommand()
+
+        rig.waitUntil("the audio error reaches the screen") { activity.pendingToken.value.isNotEmpty() }
+        assertEquals(rig.context.getString(R.string.audio_error_msg), activity.pendingToken.value)
+        val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals(rig.context.getString(R.string.audio_error_title), dialog.title)
+        assertFalse(activity.isAudioStarted)
+        assertFalse(AudioProcessingService.isRunning)
+    }
+}

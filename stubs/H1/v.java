@@ -1,0 +1,7 @@
+package H1;
+
+/** Library name (Google Play services internals R8 renamed) reached only from RunnableTask kinds 0-8, which the app never runs: the plainest body. */
+public final class v {
+    public static void g(Object value) {
+    }
+}

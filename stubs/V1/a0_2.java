@@ -1,0 +1,10 @@
+package V1;
+
+/** Library name (Google Play services internals R8 renamed) reached only from RunnableTask kinds 0-8, which the app never runs: the plainest body. */
+public final class a0_2 {
+    public a0_2(z1_2 owner) {
+    }
+
+    public void t() {
+    }
+}
