@@ -2,6 +2,7 @@ package app.altenor.handlers
 
 import android.content.Context
 import com.melbelor.altenor.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -19,8 +20,8 @@ suspend fun MainActivity.volumeRestore() {
 
         if (!isPremium && !isVipUnlocked) {
             val daysUsed = getTrialDaysUsed()
-            if (daysUsed > trialDaysSeen.limit() || getTrialDaysLeft() <= 0) {
-                withContext(Dispatchers.Main) { TrialLimitCheck(daysUsed) }
+            if (daysUsed > trialDaysSeen.intValue || getTrialDaysLeft() <= 0) {
+                withContext(Dispatchers.Main, TrialLimitCheck(daysUsed, this@volumeRestore, null) as suspend CoroutineScope.() -> Any?)
                 if (getTrialDaysLeft() <= 0) {
                     return
                 }
