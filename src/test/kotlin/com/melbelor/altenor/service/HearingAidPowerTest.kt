@@ -1,11 +1,15 @@
 package com.melbelor.altenor.service
 
 import android.app.Application
+import com.melbelor.altenor.HostSide
 import com.melbelor.altenor.MainActivity
 import com.melbelor.altenor.R
+import com.melbelor.altenor.audio.AudioEngineBridge
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +25,9 @@ import org.robolectric.shadows.ShadowAlertDialog
 class HearingAidPowerTest {
     private val rig = AudioRig()
     private val app = rig.context as Application
+
+    @Before
+    fun start() = HostSide.start()
 
     @After
     fun finish() = rig.finish()
@@ -50,6 +57,20 @@ class HearingAidPowerTest {
         assertFalse(AudioProcessingService.isRunning)
         assertFalse(activity.isAudioStarted)
         assertTrue(rig.silent())
+    }
+
+    @Test
+    fun aScreenOpenedWhileTheServiceRunsJoinsIt() {
+        rig.microphone { 800 }
+        rig.bindable()
+        rig.start()
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        rig.idle()
+        assertTrue(activity.restoredRunningState)
+        assertTrue(activity.isAudioStarted)
+        assertTrue(activity.engineRunning)
+        assertSame(rig.service, AudioEngineBridge.INSTANCE.audioService)
     }
 
     @Test
