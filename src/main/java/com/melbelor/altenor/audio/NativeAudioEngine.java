@@ -6,7 +6,7 @@ import app.audio.AudioUtils;
 
 import android.util.Log;
 
-import result.FailureResult;
+import kotlin.Result;
 
 /**
  * Wraps the native library. If loading failed, no native method is called and each getter returns
@@ -122,7 +122,7 @@ public final class NativeAudioEngine {
                 }
                 Boolean bool = Boolean.FALSE;
                 // A throw counts as not started.
-                if (result instanceof FailureResult) {
+                if (result instanceof Result.Failure) {
                     result = bool;
                 }
                 started = (Boolean) result;
@@ -243,7 +243,7 @@ public final class NativeAudioEngine {
             result = AudioUtils.createFailure(th);
         }
         // Returns 0 when the library is missing or the call throws.
-        return ((Number) (result instanceof FailureResult ? 0 : result)).intValue();
+        return ((Number) (result instanceof Result.Failure ? 0 : result)).intValue();
     }
 
     public final boolean isInitialized() {
@@ -272,7 +272,7 @@ public final class NativeAudioEngine {
         } catch (Throwable th) {
             result = AudioUtils.createFailure(th);
         }
-        return ((Number) (result instanceof FailureResult ? 0L : result)).longValue();
+        return ((Number) (result instanceof Result.Failure ? 0L : result)).longValue();
     }
 
     public final long getSampleCount() {
@@ -285,7 +285,7 @@ public final class NativeAudioEngine {
         } catch (Throwable th) {
             result = AudioUtils.createFailure(th);
         }
-        return ((Number) (result instanceof FailureResult ? 0L : result)).longValue();
+        return ((Number) (result instanceof Result.Failure ? 0L : result)).longValue();
     }
 
     /**
@@ -301,7 +301,7 @@ public final class NativeAudioEngine {
         } catch (Throwable th) {
             result = AudioUtils.createFailure(th);
         }
-        return ((Number) (result instanceof FailureResult ? -1 : result)).intValue();
+        return ((Number) (result instanceof Result.Failure ? -1 : result)).intValue();
     }
 
     public final int getPeakLevel() {
@@ -314,7 +314,7 @@ public final class NativeAudioEngine {
         } catch (Throwable th) {
             result = AudioUtils.createFailure(th);
         }
-        return ((Number) (result instanceof FailureResult ? -1 : result)).intValue();
+        return ((Number) (result instanceof Result.Failure ? -1 : result)).intValue();
     }
 
     public final long getLatencyNanos() {
@@ -327,7 +327,7 @@ public final class NativeAudioEngine {
         } catch (Throwable th) {
             result = AudioUtils.createFailure(th);
         }
-        return ((Number) (result instanceof FailureResult ? 0L : result)).longValue();
+        return ((Number) (result instanceof Result.Failure ? 0L : result)).longValue();
     }
 
     public final long getUnderrunCount() {
@@ -340,7 +340,7 @@ public final class NativeAudioEngine {
         } catch (Throwable th) {
             result = AudioUtils.createFailure(th);
         }
-        return ((Number) (result instanceof FailureResult ? 0L : result)).longValue();
+        return ((Number) (result instanceof Result.Failure ? 0L : result)).longValue();
     }
 
     /**
@@ -392,6 +392,6 @@ public final class NativeAudioEngine {
         } catch (Throwable th) {
             result = AudioUtils.createFailure(th);
         }
-        return ((Number) (result instanceof FailureResult ? 0 : result)).intValue();
+        return ((Number) (result instanceof Result.Failure ? 0 : result)).intValue();
     }
 }
