@@ -1,6 +1,7 @@
 package com.melbelor.altenor.service
 
 import android.app.Application
+import android.content.Intent
 import com.melbelor.altenor.HostSide
 import com.melbelor.altenor.MainActivity
 import com.melbelor.altenor.R
@@ -71,6 +72,26 @@ class HearingAidPowerTest {
         assertTrue(activity.isAudioStarted)
         assertTrue(activity.engineRunning)
         assertSame(rig.service, AudioEngineBridge.INSTANCE.audioService)
+    }
+
+    @Test
+    fun runningWithoutAnyHeadsetStopsAndClosesAfterTheWait() {
+        rig.microphone { 800 }
+        shadowOf(rig.audioManager).setOutputDevices(emptyList())
+        rig.bindable()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.startEngine()
+        rig.idle()
+        nextCommand()
+        assertTrue(activity.isAudioStarted)
+
+        rig.context.sendBroadcast(Intent("android.bluetooth.device.action.BATTERY_LEVEL_CHANGED"))
+        rig.idle(10_500)
+        assertEquals(rig.context.getString(R.string.err_device_timeout), activity.pendingToken.value)
+        assertEquals("com.melbelor.altenor.action.STOP", nextCommand().action)
+        assertFalse(AudioProcessingService.isRunning)
+        rig.idle(1_500)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
