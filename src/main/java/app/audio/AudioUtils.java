@@ -1343,7 +1343,7 @@ public abstract class AudioUtils {
         Object cachedBoost = composer.F();
         if (cachedBoost == empty) {
             float storedBoost = preferences.getFloat("volumeBoostPercent", 800.0F);
-            float[] levels = AudioProcessingService.LEVELS;
+            float[] levels = AudioProcessingService.bandFloorsDb;
             // The stored boost is snapped to a multiple of 50, then clamped to 100..maxBoost. For
             // example, 1234 becomes 1250; with maxBoost 1000 it becomes 1000.
             float boost = c_2.r(snapBoostPercent(storedBoost), 100.0F, maxBoost);
@@ -1387,7 +1387,7 @@ public abstract class AudioUtils {
         Object cachedNoise = m2.k_2.b(composer, false, -153801771);
         if (cachedNoise == empty) {
             float storedNoise = preferences.getFloat("noiseLevel", 0.8F);
-            float[] levels = AudioProcessingService.LEVELS;
+            float[] levels = AudioProcessingService.bandFloorsDb;
             // older values were stored as a percentage
             cachedNoise = z.o_2.F(snapNoiseLevel(storedNoise > 1.0F ? storedNoise / 100.0F : storedNoise));
             composer.a0(cachedNoise);
