@@ -7,7 +7,7 @@ import android.util.Log;
 
 import kotlinx.coroutines.Job;
 import com.melbelor.altenor.MainActivity;
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One receiver class serving three broadcasts, chosen by kind. An intent with another action, or a

@@ -2,7 +2,7 @@ package com.melbelor.altenor.audio;
 
 import common.StringResources;
 
-import app.audio.AudioUtils;
+import kotlin.ResultKt;
 
 import android.util.Log;
 
@@ -69,6 +69,27 @@ public final class NativeAudioEngine {
 
     private final native int n19();
 
+    private final native int n20();
+
+    public final boolean getLibLoaded() {
+        return libLoaded;
+    }
+
+    /**
+     * The id of the output device the engine plays to; 0 when it plays to none, the library is
+     * missing or the call throws.
+     */
+    public final int getOutputDeviceId() {
+        if (!libLoaded) {
+            return 0;
+        }
+        try {
+            return n20();
+        } catch (Throwable th) {
+            return 0;
+        }
+    }
+
     /**
      * Uses the 20·log10 rule: 6 dB gives about 2.0, -20 dB gives 0.1 and 0 dB gives 1.
      */
@@ -77,7 +98,7 @@ public final class NativeAudioEngine {
     }
 
     // 시작에 실패하면 최대 3회까지 재시도
-    public static boolean start() {
+    public final boolean ensureReady() {
         NativeAudioEngine engine = NativeAudioEngine.INSTANCE;
         if (!libLoaded) {
             return false;
@@ -97,7 +118,7 @@ public final class NativeAudioEngine {
                 try {
                     result = engine.n03();
                 } catch (Throwable th) {
-                    result = AudioUtils.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 Boolean bool = Boolean.FALSE;
                 // A throw counts as not started.
@@ -143,7 +164,7 @@ public final class NativeAudioEngine {
             try {
                 n06(left, right);
             } catch (Throwable th) {
-                AudioUtils.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
     }
@@ -153,7 +174,7 @@ public final class NativeAudioEngine {
             try {
                 n07(lin);
             } catch (Throwable th) {
-                AudioUtils.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
     }
@@ -177,7 +198,7 @@ public final class NativeAudioEngine {
             try {
                 n05(linearGain);
             } catch (Throwable th) {
-                AudioUtils.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
     }
@@ -191,7 +212,7 @@ public final class NativeAudioEngine {
             try {
                 n18(dbToLinear(left[0]), dbToLinear(left[1]), dbToLinear(left[2]), dbToLinear(left[3]), dbToLinear(right[0]), dbToLinear(right[1]), dbToLinear(right[2]), dbToLinear(right[3]));
             } catch (Throwable th) {
-                AudioUtils.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
     }
@@ -206,7 +227,7 @@ public final class NativeAudioEngine {
         try {
             return n17();
         } catch (Throwable th) {
-            AudioUtils.createFailure(th);
+            ResultKt.createFailure(th);
             return null;
         }
     }
@@ -219,7 +240,7 @@ public final class NativeAudioEngine {
         try {
             result = n19();
         } catch (Throwable th) {
-            result = AudioUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // Returns 0 when the library is missing or the call throws.
         return ((Number) (result instanceof Result.Failure ? 0 : result)).intValue();
@@ -249,7 +270,7 @@ public final class NativeAudioEngine {
         try {
             result = Long.valueOf(n12());
         } catch (Throwable th) {
-            result = AudioUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         return ((Number) (result instanceof Result.Failure ? 0L : result)).longValue();
     }
@@ -262,7 +283,7 @@ public final class NativeAudioEngine {
         try {
             result = Long.valueOf(n13());
         } catch (Throwable th) {
-            result = AudioUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         return ((Number) (result instanceof Result.Failure ? 0L : result)).longValue();
     }
@@ -278,7 +299,7 @@ public final class NativeAudioEngine {
         try {
             result = Integer.valueOf(n11());
         } catch (Throwable th) {
-            result = AudioUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         return ((Number) (result instanceof Result.Failure ? -1 : result)).intValue();
     }
@@ -291,7 +312,7 @@ public final class NativeAudioEngine {
         try {
             result = Integer.valueOf(n16());
         } catch (Throwable th) {
-            result = AudioUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         return ((Number) (result instanceof Result.Failure ? -1 : result)).intValue();
     }
@@ -304,7 +325,7 @@ public final class NativeAudioEngine {
         try {
             result = Long.valueOf(n14());
         } catch (Throwable th) {
-            result = AudioUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         return ((Number) (result instanceof Result.Failure ? 0L : result)).longValue();
     }
@@ -317,7 +338,7 @@ public final class NativeAudioEngine {
         try {
             result = Long.valueOf(n15());
         } catch (Throwable th) {
-            result = AudioUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         return ((Number) (result instanceof Result.Failure ? 0L : result)).longValue();
     }
@@ -330,7 +351,7 @@ public final class NativeAudioEngine {
             try {
                 n08(StringResources.clamp(amount, 0.0f, 1.0f));
             } catch (Throwable th) {
-                AudioUtils.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
     }
@@ -343,7 +364,7 @@ public final class NativeAudioEngine {
             try {
                 n09((float) Math.pow(10.0, gainLowDb / 20.0), (float) Math.pow(10.0, gainMidDb / 20.0), (float) Math.pow(10.0, gainPresDb / 20.0), (float) Math.pow(10.0, gainHighDb / 20.0));
             } catch (Throwable th) {
-                AudioUtils.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
     }
@@ -369,7 +390,7 @@ public final class NativeAudioEngine {
         try {
             result = Integer.valueOf(n04());
         } catch (Throwable th) {
-            result = AudioUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         return ((Number) (result instanceof Result.Failure ? 0 : result)).intValue();
     }
