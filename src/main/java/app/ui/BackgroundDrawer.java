@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import u3.Function1;
+import internal.Lambda;
 
 public final class BackgroundDrawer extends Lambda implements Function1 {
 

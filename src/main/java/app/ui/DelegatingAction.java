@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import u3.Function0;
+import internal.Lambda;
 
 /**
  * Every kind does the same thing: it invokes action and returns Unit. An action that is not a

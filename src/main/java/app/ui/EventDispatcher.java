@@ -3,8 +3,8 @@ package app.ui;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import u3.Function1;
+import internal.Lambda;
 
 import s.o0_2;
 

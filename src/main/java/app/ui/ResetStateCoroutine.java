@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block: when index is above zero it sets visible to false and clears query. An index of 0
  * or below leaves both unchanged.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetStateCoroutine extends SuspendLambda implements u3.e_2 {
     public final int index;
     public final z.S_2 visible;
     public final z.S_2 query;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import u3.Function0;
+import internal.Lambda;
 
 /**
  * One no-argument action per kind: 0 and 1 set the state to false, 2 sets it to true, and any

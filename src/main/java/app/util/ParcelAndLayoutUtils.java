@@ -172,7 +172,7 @@ public abstract class ParcelAndLayoutUtils
         return list;
     }
 
-    public static final Modifier composeWithProvider(Modifier modifier, z.n_2 composer)
+    public static final Modifier composeWithProvider(Modifier modifier, runtime.Composer composer)
     {
         if(modifier.b(L.h_2.b))
             return modifier;
@@ -252,7 +252,7 @@ public abstract class ParcelAndLayoutUtils
             return parcel.readInt();
     }
 
-    public static final A0_2 rememberCachedValue(z.n_2 composer)
+    public static final A0_2 rememberCachedValue(runtime.Composer composer)
     {
         composer.P(-1464256199);
         Object[] inputs = new Object[0];
