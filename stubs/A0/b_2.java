@@ -16,4 +16,9 @@ public class b_2 implements runtime.Wrapper {
     public float m0(int px) {
         return adapters.Values.toDp(real, px);
     }
+
+    /** fontScale (the paywall stacks its footer links above 1.15). */
+    public float o() {
+        return real.getFontScale();
+    }
 }

@@ -21,4 +21,12 @@ public class c_2 {
     public static int s(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Dialog(onDismissRequest, properties, content): the paywall's window. */
+    @SuppressWarnings("unchecked")
+    public static void b(Object onDismissRequest, D0.y_2 properties, Object content, runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest,
+                properties.real, runtime.Adapters.content(content), composer.real, 0, 0);
+        composer.sync();
+    }
 }

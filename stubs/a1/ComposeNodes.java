@@ -9,4 +9,8 @@ public class ComposeNodes extends a_2 {
     public static void endContent(runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
         w(composer, b1, b2, b3, b4);
     }
+
+    public static void startContent(int changed, H.b_2 materializer, Object updater, runtime.Composer composer, int key) {
+        s(changed, materializer, updater, composer, key);
+    }
 }

@@ -7,4 +7,7 @@ public class ThemeColors extends R.ThemeColors {
     public ThemeColors(long value) {
         super(value);
     }
+
+    /** The paywall's plan text on its dark cards: White. */
+    public static final long defaultText = c;
 }

@@ -1,7 +1,7 @@
 package l;
 
 /** Compose adapter layer: BorderStroke (R8 name) of a width (dp) and brush. */
-public class r_2 implements runtime.Wrapper {
+public class r_2 implements runtime.Wrapper, BorderStroke {
     public final androidx.compose.foundation.BorderStroke real;
 
     public r_2(float width, R.L_2 brush) {

@@ -4,7 +4,7 @@ package o;
  * Compose adapter layer: RowScope (R8 name of RowScopeInstance; humanized layout.ButtonScope,
  * layout.RowContent, one chain); a the instance; a(scope, modifier) = modifier.weight(1f).
  */
-public class P_2 implements runtime.Wrapper, RowScope {
+public class P_2 implements runtime.Wrapper, RowScope, ButtonScope {
     public static final layout.RowContent a = new layout.RowContent(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
 
     public final androidx.compose.foundation.layout.RowScope real;

@@ -83,4 +83,10 @@ public class G_2 {
         composer.sync();
         return elevation;
     }
+
+    /** Card(onClick, ...) where R8 folded the $default mask: enabled, elevation and interactionSource are the library's. */
+    public static void c(Object onClick, L.l_2 modifier, boolean enabled, R.J_2 shape, v colors, U_2 elevation, l.r_2 border,
+            Object interactionSource, H.b_2 content, Composer composer, int changed) {
+        c(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, 164);
+    }
 }

@@ -79,4 +79,11 @@ public abstract class o_2 {
         composer.sync();
         return state;
     }
+
+    /** StateFlow.collectAsState(). */
+    public static StateAdapter t(kotlinx.coroutines.flow.StateFlow<?> flow, runtime.Composer composer) {
+        StateAdapter state = new StateAdapter(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+        composer.sync();
+        return state;
+    }
 }

@@ -25,4 +25,10 @@ public abstract class a_2 {
     public static ModifierAdapter e(L.l_2 modifier, Object onClick) {
         return ModifierAdapter.of(Values.clickable(ModifierAdapter.real(modifier), (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick));
     }
+
+    /** background(brush): the paywall's gradients. */
+    public static ModifierAdapter a(L.l_2 modifier, runtime.Wrapper brush) {
+        return ModifierAdapter.of(androidx.compose.foundation.BackgroundKt.background(ModifierAdapter.real(modifier),
+                (androidx.compose.ui.graphics.Brush) brush.unwrap(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f));
+    }
 }

@@ -10,8 +10,8 @@ import M1.ParcelAndLayoutUtils;
 import Z.StringResources;
 import app.audio.AudioUtils;
 import a1.ComposeNodes;
-import androidx.compose.foundation.gestures.ScrollableKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import m.ScrollableKt;
+import layout.PaddingKt;
 import e0.MeasurePolicy;
 import e0.LayoutHelper;
 import g0.ComposeNodeCompanion;
@@ -231,7 +231,7 @@ public final class CardComposable extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-502832279);
                 FieldColors fieldColors = (FieldColors) obj6;
                 composer.startReplaceableGroup(1167161306);
-                SnapshotState activeState = AudioUtils.collectInteractionState((FlowProvider) obj5, composer, 0);
+                SnapshotState activeState = AudioUtils.collectInteractionState((n.l_2) obj5, (z.n_2) composer, 0);
                 // A disabled field always takes the disabled colour. Otherwise the interaction
                 // state chooses between the focused and unfocused colours.
                 long color = !z ? fieldColors.disabledColor : ((Boolean) activeState.getValue()).booleanValue() ? fieldColors.focusedColor : fieldColors.unfocusedColor;

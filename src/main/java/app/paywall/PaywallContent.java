@@ -10,8 +10,8 @@ import R.s_2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import modifiers.FillElement;
+import modifiers.LayoutWeightElement;
 
 import e0.G_2;
 import e0.U_2;
@@ -209,7 +209,7 @@ public final class PaywallContent extends v3.i_2 implements u3.e_2 {
                     if (price == null) {
                         price = "";
                     }
-                    String planTitle = Z.c_2.Y(currentPlan.nameRes, composer);
+                    String planTitle = Z.c_2.Y(currentPlan.labelRes, composer);
                     L.l_2 planModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, 0.0f, 8, 1);
                     v planColors = x.G_2.i(E_2.c(4279900718L), composer, 6);
                     x.G_2.b(planModifier, r.e_2.a(12), planColors, null, a.a_2.a(1, s_2.b(0.2f, E_2.c(4278243839L))), H.g_2.b(composer, 1701846030, new PlanCardContent(planTitle, currentPlan, price)), composer, 221190, 8);
@@ -237,7 +237,7 @@ public final class PaywallContent extends v3.i_2 implements u3.e_2 {
                 W_2 selectedPlanState = this.$selectedPlanState;
                 boolean isSelected = selectedPlanState.g() == index;
                 // A plan is treated as yearly only when its id matches "yearly" as passed here.
-                boolean isYearly = v3.h_2.a(plan.id, "yearly");
+                boolean isYearly = v3.h_2.a(plan.tag, "yearly");
                 boolean hasPrice = plan.price != null;
                 L.l_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 0.0f, 3, 1);
                 // Selected and unselected cards differ in fill color, border color and border
@@ -291,7 +291,7 @@ public final class PaywallContent extends v3.i_2 implements u3.e_2 {
             }
             a1.a_2.s(0, bottomContent, new t0_2(composer), composer, 2058660585);
             // Purchasable once the plan has a price and, unless lifetime, an offer
-            boolean canPurchase = currentPlan != null && currentPlan.price != null && (v3.h_2.a(currentPlan.id, "lifetime") || currentPlan.offer != null);
+            boolean canPurchase = currentPlan != null && currentPlan.price != null && (v3.h_2.a(currentPlan.tag, "lifetime") || currentPlan.offer != null);
             String buttonText;
             // Label choice: a lifetime plan gets its own text, and a positive trialDays is
             // formatted into the text (7 gives a label built with the argument 7). Zero or
@@ -301,7 +301,7 @@ public final class PaywallContent extends v3.i_2 implements u3.e_2 {
                 // Each label branch opens its own P key before reading its string and closes it
                 // right after.
                 composer.P(2009772834);
-                if (v3.h_2.a(currentPlan.id, "lifetime")) {
+                if (v3.h_2.a(currentPlan.tag, "lifetime")) {
                     composer.P(2009772895);
                     buttonText = Z.c_2.Y(2131558636, composer);
                     composer.q(false);
@@ -334,9 +334,9 @@ public final class PaywallContent extends v3.i_2 implements u3.e_2 {
             // reflect the same check. PurchaseLauncher receives currentPlan even when it is null.
             x.G_2.a(new PurchaseLauncher(currentPlan, billingManager, activity), buttonModifier, canPurchase, buttonShape, buttonColors, buttonElevation, null, null, null, H.g_2.b(composer, -518618549, new y0_2(1, buttonText, canPurchase)), composer, 805306416, 448);
             a.a_2.m(androidx.compose.foundation.layout.b_2.c(companion, 10), composer);
-            x.G_2.h(this.$onPrimaryClick, null, false, null, null, null, null, PaywallComposables.primaryButtonContent, composer, 805306368);
+            x.G_2.h(this.$onPrimaryClick, null, false, null, null, null, null, ButtonStyles.STYLE_2, composer, 805306368);
             a.a_2.m(androidx.compose.foundation.layout.b_2.c(companion, 8), composer);
-            x.G_2.h(this.$onSecondaryClick, null, false, null, null, null, null, PaywallComposables.secondaryButtonContent, composer, 805306368);
+            x.G_2.h(this.$onSecondaryClick, null, false, null, null, null, null, ButtonStyles.STYLE_3, composer, 805306368);
             String leadingLabel = Z.c_2.Y(2131558657, composer);
             String trailingLabel = Z.c_2.Y(2131558645, composer);
             Context context = this.$context;

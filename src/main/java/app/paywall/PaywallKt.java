@@ -45,7 +45,7 @@ public abstract class PaywallKt {
      * Builds three rows in a fixed order: monthly, yearly, then lifetime. selectedIndex 0 is
      * monthly. unusedValue is only handed on to the restart scope.
      */
-    public static final void showSubscriptionPlans(ActionHandler mainHandler, BillingManager billingManager, List<ProductDetails> subscriptionProducts, ProductDetails lifetimeDetails, int unusedValue, String paywallReason, ActionHandler paywallHandler, n_2 composer, int changed) {
+    public static final void PaywallScreen(ActionHandler mainHandler, BillingManager billingManager, List<ProductDetails> subscriptionProducts, ProductDetails lifetimeDetails, int unusedValue, String paywallReason, ActionHandler paywallHandler, n_2 composer, int changed) {
         Intrinsics.e(subscriptionProducts, "subscriptionProducts");
         composer.Q(1050797109);
         Context context = (Context) composer.k(S_2.b);
@@ -305,7 +305,7 @@ public abstract class PaywallKt {
      * check-mark slot and mask 112 covers the text. An empty slot is settled by composer.f: 4 or
      * 32 means changed, 2 or 16 means unchanged.
      */
-    public static final void showFeatureRow(String text, n_2 composer, int changed) {
+    public static final void FeatureRow(String text, runtime.Composer composer, int changed) {
         composer.Q(2130009263);
         int dirty;
         if ((changed & 14) == 0) {
@@ -360,7 +360,7 @@ public abstract class PaywallKt {
         g0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // The restart scope gets the same text and changed. The 0 picks this row, while
-            // showCaption passes 1.
+            // FeatureBullet passes 1.
             endRestartGroup.d = new ResourceComposable(text, changed, 0);
         }
     }
@@ -369,7 +369,7 @@ public abstract class PaywallKt {
      * There is a single argument, so only mask 14 is consulted. The body is skipped when (dirty &
      * 11) == 2 and composer.x() holds.
      */
-    public static final void showCaption(String text, n_2 composer, int changed) {
+    public static final void FeatureBullet(String text, runtime.Composer composer, int changed) {
         composer.Q(-1088329576);
         int dirty;
         if ((changed & 14) == 0) {

@@ -2,7 +2,7 @@ package app.paywall;
 
 import graphics.ColorKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.FillElement;
 
 import layout.LayoutHelper;
 import layout.MeasurePolicy;

@@ -38,11 +38,11 @@ public final class ResourceComposable extends Lambda implements Function2 {
                 String str = (String) this.value;
                 // Setting bit 1 in flags forces the callee to recompose. The incoming
                 // changed-flags argument is not used.
-                PaywallKt.showFeatureRow(str, composer, UpdaterKt.updateChangedFlags(this.flags | 1));
+                PaywallKt.FeatureRow(str, composer, UpdaterKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) this.value;
-                PaywallKt.showCaption(str2, composer, UpdaterKt.updateChangedFlags(this.flags | 1));
+                PaywallKt.FeatureBullet(str2, composer, UpdaterKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 MeasuredLayoutNode measuredLayoutNode = (MeasuredLayoutNode) this.value;

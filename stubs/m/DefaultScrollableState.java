@@ -1,0 +1,8 @@
+// Library code the app never reaches (only CardComposable kinds 1 and 2, which the app never builds,
+// name it): the plainest body, so that the file naming it compiles.
+package m;
+
+public class DefaultScrollableState implements ScrollableState {
+    public DefaultScrollableState(h0.StateReader onDelta) {
+    }
+}

@@ -1,0 +1,10 @@
+// Library code the app never reaches (only CardComposable kinds 1 and 2, which the app never builds,
+// name it): the plainest body, so that the file naming it compiles.
+package m;
+
+public abstract class ScrollableKt {
+    public static L.Modifier scrollableModifier(Object state, Orientation orientation, Object overscroll, boolean enabled, boolean reverseDirection,
+            Object interactionSource) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Library code the app never reaches (only CardComposable kinds 1 and 2, which the app never builds,
+// name it): the plainest body, so that the file naming it compiles.
+package z;
+
+public class FloatRecord {
+    public float value;
+}
