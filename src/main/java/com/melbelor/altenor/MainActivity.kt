@@ -20,7 +20,9 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.altenor.handlers.AudioDeviceListener
 import app.altenor.handlers.AudioEventReceiver
+import app.altenor.handlers.MainActivityTask
 import app.altenor.handlers.integrityCheck
+import app.altenor.handlers.licenseVerify
 import app.altenor.handlers.purchaseSetup
 import app.altenor.handlers.restoreLicense
 import app.altenor.handlers.reverifyLicense
@@ -98,11 +100,19 @@ class MainActivity : ComponentActivity() {
         reserved2.value = value
     }
 
+    // Verifies a licence code with the licence server (loading on, with the "verifying" notice).
+    fun redeemToken(token: String) {
+        MainActivityTask(this, 0).run()
+        lifecycleScope.launch(Dispatchers.IO) { licenseVerify(token) }
+    }
+
+    fun handleAuthCode(code: String) = redeemToken(code)
+
     fun showMessage(title: String, message: String) = runOnUiThread {
         AlertDialog.Builder(this).setTitle(title).setMessage(message).setPositiveButton(android.R.string.ok, null).show()
     }
 
-    fun resetVerifyState() = setLoading(false)
+    fun resetVerifyState() = MainActivityTask(this, 3).run()
 
     fun updateLicenseStatus() {
         isPremium = prefs.getBoolean("purch_active", false)

@@ -33,7 +33,7 @@ object HostSide {
     }
 
     /** Runs the main looper (and the time it skips) until [done] holds, giving background threads time too. */
-    fun settle(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    fun settle(timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

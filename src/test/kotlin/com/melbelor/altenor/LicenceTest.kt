@@ -15,7 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 
 /** Job 7 without the dialog: the licence server (stand-in: it refuses) as the app meets it at start. */
@@ -31,6 +33,20 @@ class LicenceTest {
         SecurePreferencesProvider(BillingManager(controller.get())).invoke() as SharedPreferences
 
     private fun logged(tag: String, text: String) = ShadowLog.getLogsForTag(tag).any { text in it.msg }
+
+    @Test
+    fun aCodeSentForVerificationGetsTheServersRefusalAndTheAppStaysLocked() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.redeemToken("ABCD-1234")
+        assertTrue(activity.loading.value)
+        HostSide.settle { !activity.loading.value }
+        val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals(activity.getString(R.string.cloudverify_Title), dialog.title)
+        assertEquals(activity.getString(R.string.err_token_used), dialog.message)  // the stand-in answers 403
+        assertFalse(activity.isVipUnlocked)
+        assertNull(activity.prefs.getString("vip_token", null))
+        assertEquals(0, activity.counter.intValue)
+    }
 
     @Test
     fun restoreAtStartLeavesARefusedDeviceLocked() {
