@@ -2,8 +2,9 @@ package T;
 
 /**
  * Compose adapter layer: DrawScope (R8 name; humanized drawing.DrawScope, one chain; every value is
- * a drawing.DrawScope): e() size, L(dp) toPx; statics t0 drawLine, m drawCircle with the library's
- * defaults where the $default mask says so.
+ * a drawing.DrawScope): e() size, L(dp) toPx, O drawCircle(brush), s drawPath(colour); statics t0 / C
+ * drawLine (colour / brush), m drawCircle, n drawPath(brush), with the library's defaults where the
+ * $default mask says so.
  */
 public class d_2 implements runtime.Wrapper {
     public final androidx.compose.ui.graphics.drawscope.DrawScope real;
@@ -40,6 +41,35 @@ public class d_2 implements runtime.Wrapper {
 
     /** drawCircle(color, radius, center, alpha, style, colorFilter, blendMode); $default 116 keeps color, radius and alpha. */
     public static void m(d_2 scope, long color, float radius, long center, float alpha, Object style, int defaults) {
-        adapters.Scopes.drawCircle(scope.real, color, radius, center, (defaults & 4) != 0, (defaults & 8) != 0 ? 1f : alpha);
+        adapters.Scopes.drawCircle(scope.real, color, radius, center, (defaults & 4) != 0, (defaults & 8) != 0 ? 1f : alpha,
+                (defaults & 16) != 0 ? null : style(style));
+    }
+
+    /** drawCircle(brush, radius, center, style). */
+    public void O(Object brush, float radius, long center, Object style) {
+        adapters.Scopes.drawCircle(real, brush(brush), radius, center, style(style));
+    }
+
+    /** drawLine(brush, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode); $default 480 leaves the last four to the library. */
+    public static void C(d_2 scope, Object brush, long start, long end, float strokeWidth, float cap, int defaults) {
+        adapters.Scopes.drawLine(scope.real, brush(brush), start, end, (defaults & 8) != 0 ? 0f : strokeWidth, (defaults & 16) != 0 ? 0 : (int) cap);
+    }
+
+    /** drawPath(path, brush, alpha, style, colorFilter, blendMode); $default 60 keeps path and brush. */
+    public static void n(d_2 scope, R.i_2 path, Object brush, float alpha, Object style, int defaults) {
+        adapters.Scopes.drawPath(scope.real, path.real, brush(brush), (defaults & 8) != 0 ? null : style(style));
+    }
+
+    /** drawPath(path, color, style). */
+    public void s(R.i_2 path, long color, Object style) {
+        adapters.Scopes.drawPath(real, path.real, color, style(style));
+    }
+
+    private static androidx.compose.ui.graphics.Brush brush(Object brush) {
+        return (androidx.compose.ui.graphics.Brush) runtime.Adapters.toReal(brush);
+    }
+
+    private static androidx.compose.ui.graphics.drawscope.DrawStyle style(Object style) {
+        return (androidx.compose.ui.graphics.drawscope.DrawStyle) runtime.Adapters.toReal(style);
     }
 }

@@ -1,6 +1,6 @@
 package Z;
 
-/** Compose adapter layer: merged helpers (R8 name): Y stringResource(id), Z stringResource(id, args); r/s coerceIn. */
+/** Compose adapter layer: merged helpers (R8 name): Y stringResource(id), Z stringResource(id, args); r/s coerceIn; H the key event type. */
 public class c_2 {
     public static String Y(int id, runtime.Composer composer) {
         String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
@@ -20,6 +20,12 @@ public class c_2 {
 
     public static int s(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The type of a key event: 2 KeyDown, 1 KeyUp, 0 Unknown (only library cases of D0.m_2 the app never reaches ask). */
+    public static int H(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
     /** Dialog(onDismissRequest, properties, content): the paywall's window. */

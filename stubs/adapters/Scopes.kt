@@ -8,6 +8,8 @@ package adapters
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -29,9 +31,23 @@ private fun cap(cap: Int) = when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Sq
 fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int) =
     scope.drawLine(color(color), Offset(start), Offset(end), strokeWidth, cap(cap))
 
-/** drawCircle(color, radius, center (0 = the scope's centre), alpha). */
-fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, useCenter: Boolean, alpha: Float) =
-    scope.drawCircle(color(color), radius, if (useCenter) scope.center else Offset(center), alpha)
+/** drawCircle(color, radius, center (0 = the scope's centre), alpha, style). */
+fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, useCenter: Boolean, alpha: Float, style: DrawStyle?) =
+    scope.drawCircle(color(color), radius, if (useCenter) scope.center else Offset(center), alpha, style ?: Fill)
+
+/** drawCircle(brush, radius, center, style). */
+fun drawCircle(scope: DrawScope, brush: Brush, radius: Float, center: Long, style: DrawStyle?) =
+    scope.drawCircle(brush, radius, Offset(center), style = style ?: Fill)
+
+/** drawLine(brush, start, end, strokeWidth, cap). */
+fun drawLine(scope: DrawScope, brush: Brush, start: Long, end: Long, strokeWidth: Float, cap: Int) =
+    scope.drawLine(brush, Offset(start), Offset(end), strokeWidth, cap(cap))
+
+/** drawPath(path, brush, style). */
+fun drawPath(scope: DrawScope, path: Path, brush: Brush, style: DrawStyle?) = scope.drawPath(path, brush, style = style ?: Fill)
+
+/** drawPath(path, color, style). */
+fun drawPath(scope: DrawScope, path: Path, color: Long, style: DrawStyle?) = scope.drawPath(path, color(color), style = style ?: Fill)
 
 /** drawRect(color, topLeft, size, style). */
 fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, style: DrawStyle?) =

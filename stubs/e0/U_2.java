@@ -12,6 +12,11 @@ public abstract class U_2 {
         return null;
     }
 
+    /** The root coordinates of some coordinates (never reached: library helpers only). */
+    public static e0.p_2 f(e0.p_2 coordinates) {
+        return null;
+    }
+
     /** The layout coordinates of a coordinator (never reached: library helpers only). */
     public static e0.p_2 f(g0.Z_2 coordinator) {
         return null;

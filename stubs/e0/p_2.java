@@ -12,6 +12,10 @@ public class p_2 {
         return null;
     }
 
+    /** transformFrom(source, matrix). */
+    public void f(p_2 source, float[] matrix) {
+    }
+
     public long v() {
         return 0;
     }

@@ -7,7 +7,10 @@ public class e_2 {
     }
     protected e_2() {
     }
-    public static java.lang.Object a(t0.q_2 p0) {
+    /** The resolved typeface (its field a). */
+    public Object a;
+
+    public e_2 a(t0.q_2 p0) {
         return null;
     }
 }

@@ -12,7 +12,7 @@ public final class DelegatingAction extends Lambda implements Function0 {
     public final int kind;
     public final Lambda action;
 
-    public DelegatingAction(Function0 action, int kind) {
+    public DelegatingAction(u3.a_2 action, int kind) {
         super(0);
         this.kind = kind;
         switch (kind) {

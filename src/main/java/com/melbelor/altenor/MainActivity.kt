@@ -1,5 +1,6 @@
 package com.melbelor.altenor
 
+import android.Manifest
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
@@ -149,6 +150,31 @@ class MainActivity : ComponentActivity() {
     fun remainingTrialDays(): Int = (TRIAL_DAYS - getTrialDaysUsed()).coerceAtLeast(0)
 
     fun getTrialDaysLeft(): Int = remainingTrialDays()
+
+    // ---- Hearing test (audiogram) ----
+
+    // The hearing test is up (ActionHandler kind 1 opens it, kinds 10 and 11 close it).
+    @JvmField val reserved1: MutableState<Boolean> = mutableStateOf(false)
+
+    // ---- Paywall ----
+
+    // Why the paywall opened (InputHandler kind 0): "trial_expired", or the screen it was opened from. The
+    // trial's end raises the flag without a route (TrialLimitCheck), so that is the route it starts with.
+    @JvmField val screenRoute: MutableState<String> = mutableStateOf("trial_expired")
+
+    // ---- ActionHandler's other kinds: the EULA (7) and the adapt dialog (8, 9); nothing builds them yet ----
+
+    @JvmField val eulaAccepted: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val adaptDialogVisible: MutableState<Boolean> = mutableStateOf(false)
+
+    fun setAdaptDialogVisible(visible: Boolean) {
+        adaptDialogVisible.value = visible
+    }
+
+    /** Asks for what processing needs: the microphone, notifications and Bluetooth. */
+    fun requestPermissions() = requestPermissions(
+        arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.BLUETOOTH_CONNECT), 1
+    )
 
     // ---- Hearing aid on/off: AudioProcessingService, its state broadcasts and the output route ----
 

@@ -1,0 +1,6 @@
+// Library internal under its R8 name (window insets). The app never reaches its only users (library cases of
+// D0.m_2); members as those cases use them, plainest bodies.
+package o;
+
+public class a_2 {
+}

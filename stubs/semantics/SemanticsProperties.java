@@ -1,0 +1,8 @@
+// Library code the app never reaches (it is reached only from library helpers that no job runs):
+// the plainest body, so that the files naming it compile.
+package semantics;
+
+/** The semantics properties' delegated-property references (humanized name). */
+public class SemanticsProperties {
+    public static final reflect.PropertyReference[] PROPERTIES = new reflect.PropertyReference[2];
+}

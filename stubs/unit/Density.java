@@ -1,0 +1,7 @@
+// Library code the app never reaches (it is reached only from library helpers that no job runs):
+// the plainest body, so that the files naming it compile.
+package unit;
+
+/** Density (humanized name). */
+public interface Density {
+}
