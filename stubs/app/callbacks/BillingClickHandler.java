@@ -5,15 +5,14 @@ package app.callbacks;
 
 import app.billing.BillingManager;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
-public final class BillingClickHandler extends Lambda<Object> implements O.b_2 {
+public final class BillingClickHandler extends O.b_2 {
     public final int kind;
     public final BillingManager billingManager;
     public final z.W_2 refreshCounter;
 
     public BillingClickHandler(int i, BillingManager billingManager, z.W_2 refreshCounter) {
-        super(0);
+        super(i, billingManager, refreshCounter);
         this.kind = i;
         this.billingManager = billingManager;
         this.refreshCounter = refreshCounter;

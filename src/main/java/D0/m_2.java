@@ -373,7 +373,7 @@ public final class m_2 extends v3.i_2 implements u3.c_2 {
                 app.F_2 animationStateRef = (app.F_2)this.d;
 
                 // Tick marks
-                List audioFrequencies = AudiogramCalibration.FREQUENCIES;
+                List audioFrequencies = AudiogramCalibration.bands;
                 // There is one spoke per calibration frequency, so 8 frequencies sit π/4 apart. An
                 // empty list gives an infinite step, but both loops then draw nothing.
                 double angleStep = 6.283185307179586 / audioFrequencies.size();
@@ -390,7 +390,7 @@ public final class m_2 extends v3.i_2 implements u3.c_2 {
                     CalibrationFrequency freq = (CalibrationFrequency)element;
                     // Maps level −10 to 0 and 60 to 1, so 25 gives 0.5. Values outside that range
                     // are clamped.
-                    float val0 = (AudiogramCalibration.levelFor(levels, freq.frequency) + 10) / 70.0f;
+                    float val0 = (AudiogramCalibration.getMaxThreshold(levels, freq.frequencyHz) + 10) / 70.0f;
                     float valClamped = Z.c_2.r(val0, 0.0f, 1.0f);
 
                     double baseAngle = i * angleStep;
@@ -430,7 +430,7 @@ public final class m_2 extends v3.i_2 implements u3.c_2 {
                 // Draw polygon for the whole response shape
                 R.i_2 polygonPath = R.E_2.g();
                 int j = 0;
-                for (Object element2 : (Iterable)AudiogramCalibration.FREQUENCIES) {
+                for (Object element2 : (Iterable)AudiogramCalibration.bands) {
                     int nextJ = j + 1;
                     if (j < 0) {
                         k3.l_2.e0();
@@ -438,7 +438,7 @@ public final class m_2 extends v3.i_2 implements u3.c_2 {
                     }
 
                     CalibrationFrequency freq2 = (CalibrationFrequency)element2;
-                    float val1 = (AudiogramCalibration.levelFor(levels, freq2.frequency) + 10) / 70.0f;
+                    float val1 = (AudiogramCalibration.getMaxThreshold(levels, freq2.frequencyHz) + 10) / 70.0f;
                     float valClamped2 = Z.c_2.r(val1, 0.0f, 1.0f);
 
                     // Angle and radius must match the spoke loop exactly, or the polygon corners

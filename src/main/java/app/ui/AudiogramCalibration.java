@@ -19,7 +19,7 @@ import collections.ArrayUtils;
 import collections.CollectionUtilsKt;
 import collections.CollectionsKt;
 import collections.MapsKt;
-import foundation.CachedValue;
+import l.A0_2;
 import functions.ValueProvider;
 import graphics.ColorKt;
 import java.util.Iterator;
@@ -105,42 +105,42 @@ public abstract class AudiogramCalibration {
                 rememberedLeft = UpdaterKt.mutableIntStateOf(0);
                 $composer.updateRememberedValue(rememberedLeft);
             }
-            MutableIntState leftIndex = (MutableIntState) rememberedLeft;
+            z.W_2 leftIndex = (z.W_2) rememberedLeft;
 
             Object rememberedRight = Remember.rememberWithKey($composer, false, 1709260550);
             if (rememberedRight == empty) {
                 rememberedRight = UpdaterKt.mutableIntStateOf(0);
                 $composer.updateRememberedValue(rememberedRight);
             }
-            MutableIntState rightIndex = (MutableIntState) rememberedRight;
+            z.W_2 rightIndex = (z.W_2) rememberedRight;
 
             Object rememberedFrequency = Remember.rememberWithKey($composer, false, 1709260720);
             if (rememberedFrequency == empty) {
                 rememberedFrequency = UpdaterKt.mutableIntStateOf(0);
                 $composer.updateRememberedValue(rememberedFrequency);
             }
-            MutableIntState frequencyIndex = (MutableIntState) rememberedFrequency;
+            z.W_2 frequencyIndex = (z.W_2) rememberedFrequency;
 
             Object rememberedComplete = Remember.rememberWithKey($composer, false, 1709260775);
             if (rememberedComplete == empty) {
                 rememberedComplete = UpdaterKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedComplete);
             }
-            MutableState complete = (MutableState) rememberedComplete;
+            z.S_2 complete = (z.S_2) rememberedComplete;
 
             Object rememberedStep = Remember.rememberWithKey($composer, false, 1709260838);
             if (rememberedStep == empty) {
                 rememberedStep = UpdaterKt.mutableStateOf("intro");
                 $composer.updateRememberedValue(rememberedStep);
             }
-            MutableState testStep = (MutableState) rememberedStep;
+            z.S_2 testStep = (z.S_2) rememberedStep;
 
             Object rememberedTesting = Remember.rememberWithKey($composer, false, 1709260932);
             if (rememberedTesting == empty) {
                 rememberedTesting = UpdaterKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedTesting);
             }
-            MutableState isTesting = (MutableState) rememberedTesting;
+            z.S_2 isTesting = (z.S_2) rememberedTesting;
 
             Object rememberedTone = Remember.rememberWithKey($composer, false, 1709260995);
             if (rememberedTone == empty) {
@@ -148,7 +148,7 @@ public abstract class AudiogramCalibration {
                 rememberedTone = UpdaterKt.mutableIntStateOf(5);
                 $composer.updateRememberedValue(rememberedTone);
             }
-            MutableIntState toneIndex = (MutableIntState) rememberedTone;
+            z.W_2 toneIndex = (z.W_2) rememberedTone;
 
             Object rememberedThresholds = Remember.rememberWithKey($composer, false, 1709261178);
             if (rememberedThresholds == empty) {
@@ -174,7 +174,7 @@ public abstract class AudiogramCalibration {
             // Sweeps from 0 to 2π radians, one full turn, linearly over 12 seconds.
             AnimatedFloat rotateTime = InfiniteTransitionKt.animateFloat(pulseTransition, 0.0f, 6.2831855f, InfiniteTransitionKt.infiniteRepeatable(InfiniteTransitionKt.tween(12000, 2, LinearEasing.INSTANCE), 1, 4), "rotateTime", $composer);
 
-            CachedValue transparentColor = ParcelAndLayoutUtils.rememberCachedValue($composer);
+            A0_2 transparentColor = ParcelAndLayoutUtils.rememberCachedValue($composer);
 
             long containerColor = ColorKt.color(4279045396L);
             TopAppBarKt.TopAppBar(null, null, ComposableLambdas.composableLambda($composer, -878354568, new QuizScreen(goToMainScreen, flowManager, testStep, isTesting, complete, toneIndex, frequencyIndex, leftIndex, rightIndex, scope, thresholds, context)), null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda($composer, -658384318, new QuizPanel(transparentColor, goToMainScreen, testStep, leftIndex, frequencyIndex, rightIndex, complete, pulseAlpha, isTesting, toneIndex, rotateTime, thresholds)), $composer, 806879616);
@@ -197,7 +197,7 @@ public abstract class AudiogramCalibration {
      * level 9.2. Group 0 averages max(9.2−17, 0) = 0 and 1.2 to 0.6. Group 1 averages 10.2 and 8.2
      * to 9.2. Groups 2 and 3 each give 7.2.
      */
-    public static final float[] computeBandLevels(IntMap thresholds, int ear) {
+    public static final float[] computeBandLevels(J.x_2 thresholds, int ear) {
         float low = correctedThreshold(ear, 500, thresholds);
         // low and mid are running sums that feed basePres. They are not band values.
         float mid = correctedThreshold(ear, 1000, thresholds) + low;
@@ -242,13 +242,13 @@ public abstract class AudiogramCalibration {
      * The first argument is the ear and the second the frequency. The result is the raw threshold
      * minus 15, floored at 0: 35 gives 20, and 10 gives 0.
      */
-    public static final float correctedThreshold(int $this$correctedThreshold, int earIndex, IntMap thresholds) {
+    public static final float correctedThreshold(int $this$correctedThreshold, int earIndex, J.x_2 thresholds) {
         int rawThreshold = getThreshold($this$correctedThreshold, earIndex, thresholds);
         int correctedThreshold = rawThreshold + (-15);
         return correctedThreshold < 0 ? 0 : correctedThreshold;
     }
 
-    public static final int getThreshold(int $this$getThreshold, int earIndex, IntMap thresholds) {
+    public static final int getThreshold(int $this$getThreshold, int earIndex, J.x_2 thresholds) {
         // The key packs ear and frequency: ear 1 at 2000 Hz gives 102000. Frequencies must stay
         // below 100000 for the keys to remain distinct.
         int key = $this$getThreshold * 100000 + earIndex;
@@ -260,7 +260,7 @@ public abstract class AudiogramCalibration {
      * The second argument is used as the frequency. Returns the higher of the ear 0 and ear 1
      * thresholds at that frequency.
      */
-    public static final int getMaxThreshold(IntMap thresholds, int earIndex) {
+    public static final int getMaxThreshold(J.x_2 thresholds, int earIndex) {
         int maxThreshold = getThreshold(0, earIndex, thresholds);
         int leftThreshold = getThreshold(1, earIndex, thresholds);
         return Math.max(maxThreshold, leftThreshold);
@@ -271,7 +271,7 @@ public abstract class AudiogramCalibration {
      * families that carry the same values. Also saves per-ear levels and raw thresholds for each
      * frequency. It then asks the audio engine to reload and moves the step to "results".
      */
-    public static final void saveCalibration(Context context, IntMap thresholds, MutableState result) {
+    public static final void finishCalibration(Context context, J.x_2 thresholds, MutableState result) {
         // Mode 0 keeps the preferences file private to the app.
         SharedPreferences prefs = context.getSharedPreferences("silver_audio_prefs", 0);
         SharedPreferences.Editor editor = prefs.edit();
@@ -317,12 +317,12 @@ public abstract class AudiogramCalibration {
         // below therefore has to come after it to read the new values.
         editor.apply();
         AudioEngineBridge.INSTANCE.refreshAudiogramFromPrefs();
-        Log.i("AudioCalibration", "I09 " + ArrayUtils.joinToString(leftBands, BandLogFormat.left) + " | " + ArrayUtils.joinToString(rightBands, BandLogFormat.right));
+        Log.i("AudioCalibration", "I09 " + ArrayUtils.joinToString(leftBands, Marker.FORMAT_FIRST) + " | " + ArrayUtils.joinToString(rightBands, Marker.FORMAT_SECOND));
         // The step changes only after the refresh call has returned.
         result.setValue("results");
     }
 
-    public static final void updateIntState(MutableIntState $this$updateIntState, int newValue) {
+    public static final void setTestStep(MutableIntState $this$updateIntState, int newValue) {
         $this$updateIntState.setIntValue(newValue);
     }
 

@@ -1,15 +1,15 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import modifiers.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import com.melbelor.altenor.R;
 
 import app.audio.AudioUtils;
 import app.altenor.handlers.ActionHandler;
 import app.util.ParcelAndLayoutUtils;
-import foundation.BorderStroke;
+import l.r_2;
 import functions.Function2;
 import functions.ValueProvider;
 import graphics.ColorKt;
@@ -95,7 +95,7 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
             FillElement outer = SizeKt.FillWholeMaxWidth;
             // Full-width base with extra spacing and padding. The same full-width element is
             // reused as the base for every button height below.
-            Modifier spacer = PaddingKt.padding(ParcelAndLayoutUtils.appendModifier(outer, new SpacingElement(3, 8)), 24, 12);
+            Modifier spacer = PaddingKt.padding(ParcelAndLayoutUtils.composedModifier(outer, new SpacingElement(3, 8)), 24, 12);
             Alignment alignment = Alignments.CENTER;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.Top, alignment, $composer);
@@ -140,14 +140,14 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                             // fully rounded ends.
                             Shape roundedShape = ShapeHolder.roundedCorner(30);
                             PaddingValues padding = ButtonDefaults.contentPadding(4, $composer, 30);
-                            ComposableLambda lambda = PaletteHolder.testButtonContent;
+                            H.b_2 lambda = PaletteHolder.backgroundKey;
                             ButtonKt.Button(this.testContent, modifier, false, roundedShape, colors, padding, null, null, null, lambda, $composer, 805306416, 452);
                             AudioUtils.ColumnContainer(SizeKt.height(companion, 12), $composer);
                             ButtonColors outlinedColors = ButtonDefaults.buttonColors(ColorKt.color(4280163886L), 0L, 0L, $composer, 14);
                             Modifier outlinedModifier = SizeKt.heightIn(outer, 60, Float.NaN);
                             Shape outlinedShape = ShapeHolder.roundedCorner(30);
-                            BorderStroke border = AudioUtils.createBorderStroke(1, ColorKt.color(4282269266L));
-                            ComposableLambda outlinedContent = PaletteHolder.outlinedButtonContent;
+                            r_2 border = AudioUtils.borderStroke(1, ColorKt.color(4282269266L));
+                            H.b_2 outlinedContent = PaletteHolder.errorKey;
                             // The outlined look comes from a border stroke of width 1 drawn over a
                             // separate fill colour.
                             ButtonKt.Button(this.doneContent, outlinedModifier, false, outlinedShape, outlinedColors, null, border, null, null, outlinedContent, $composer, 806879280, 420);
@@ -158,7 +158,7 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                             ButtonColors colors = ButtonDefaults.buttonColors(ColorKt.color(4278243839L), 0L, 0L, $composer, 14);
                             Modifier modifier = SizeKt.heightIn(outer, 60, Float.NaN);
                             Shape roundedShape = ShapeHolder.roundedCorner(30);
-                            ComposableLambda lambda = PaletteHolder.progressButtonContent;
+                            H.b_2 lambda = PaletteHolder.outlineKey;
                             ButtonKt.Button(this.progressContent, modifier, false, roundedShape, colors, null, null, null, null, lambda, $composer, 805306416, 484);
                             $composer.endGroup(false);
                         } else {
@@ -176,7 +176,7 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                         // The spacer and the text button bound to modifier are drawn in the
                         // testing step whichever inner branch ran.
                         AudioUtils.ColumnContainer(SizeKt.height(companion, 8), $composer);
-                        ButtonKt.TextButton(this.modifier, null, false, null, null, null, null, PaletteHolder.testingTextButtonContent, $composer, 805306368);
+                        ButtonKt.TextButton(this.modifier, null, false, null, null, null, null, PaletteHolder.onSurfaceKey, $composer, 805306368);
                         $composer.endGroup(false);
                     } else {
                         // When the hash matches but the text does not, an empty group still keeps
@@ -193,10 +193,10 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                         Modifier modifier = SizeKt.heightIn(outer, 60, Float.NaN);
                         Shape roundedShape = ShapeHolder.roundedCorner(30);
                         PaddingValues padding = ButtonDefaults.contentPadding(8, $composer, 30);
-                        ComposableLambda lambda = PaletteHolder.introButtonContent;
+                        H.b_2 lambda = PaletteHolder.tertiaryKey;
                         ButtonKt.Button(this.introContent, modifier, false, roundedShape, colors, padding, null, null, null, lambda, $composer, 805306416, 452);
                         AudioUtils.ColumnContainer(SizeKt.height(companion, 8), $composer);
-                        ButtonKt.TextButton(this.modifier, null, false, null, null, null, null, PaletteHolder.introTextButtonContent, $composer, 805306368);
+                        ButtonKt.TextButton(this.modifier, null, false, null, null, null, null, PaletteHolder.surfaceKey, $composer, 805306368);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(-1065035424);

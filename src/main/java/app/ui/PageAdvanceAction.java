@@ -53,11 +53,11 @@ public final class PageAdvanceAction extends Lambda implements Function0 {
         // the last band of any other column, finishCalibration receives all results.
         if (row.g() < bands.size() - 1) {
             row.h(row.g() + 1);
-            AudiogramCalibration.setIndex(page, 0);
+            AudiogramCalibration.setTestStep(page, 0);
         } else if (column.g() == 0) {
             column.h(1);
             row.h(0);
-            AudiogramCalibration.setIndex(page, 0);
+            AudiogramCalibration.setTestStep(page, 0);
         } else {
             AudiogramCalibration.finishCalibration(context, results, onFinish);
         }

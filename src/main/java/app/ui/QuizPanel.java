@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.FillElement;
 
 import java.util.List;
 
@@ -24,14 +24,14 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
     public final z.W_2 $pageIndex$delegate;
     public final app.F_2 $pulseAnim;
     public final J.x_2 $resultCache;
-    public final i1.k_2 $resultsListState;
+    public final app.altenor.handlers.ActionHandler $resultsListState;
     public final A0_2 $resultsScrollState;
     public final z.S_2 $screen$delegate;
     public final z.W_2 $step$delegate;
     public final z.W_2 $testLevelIndex$delegate;
     public final z.W_2 $testRound$delegate;
 
-    public QuizPanel(A0_2 resultsScrollState, i1.k_2 resultsListState, z.S_2 screen$delegate,
+    public QuizPanel(A0_2 resultsScrollState, app.altenor.handlers.ActionHandler resultsListState, z.S_2 screen$delegate,
             z.W_2 step$delegate, z.W_2 testRound$delegate, z.W_2 testLevelIndex$delegate,
             z.S_2 audioEnabled$delegate, app.F_2 hearingProgressAnim, z.S_2 hasAudio$delegate,
             z.W_2 pageIndex$delegate, app.F_2 pulseAnim, J.x_2 resultCache) {
@@ -111,7 +111,7 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                         composer.P(1374889351);
                         String screen = (String) screenState.getValue();
                         composer.P(1374889402);
-                        i1.k_2 listState = this.$resultsListState;
+                        app.altenor.handlers.ActionHandler listState = this.$resultsListState;
                         boolean listStateChanged = composer.h(listState);
                         Object scrollEffect = composer.F();
                         // The scroll effect is rebuilt when the list state changes or nothing is
@@ -155,7 +155,7 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                         a.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, cardGap), composer);
                         x.v noteCardColors = x.G_2.i(R.E_2.c(4279248410L), composer, 6);
                         x.G_2.b(fillWidth, r.e_2.a(cardGap), noteCardColors, null,
-                                a.a_2.a(borderWidth, R.E_2.c(4280171044L)), QuizCardContent.resultsCard, composer,
+                                a.a_2.a(borderWidth, R.E_2.c(4280171044L)), PaletteHolder.secondaryKey, composer,
                                 221190, 8);
                         a.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, sidePadding), composer);
                         composer.q(false);
@@ -186,7 +186,7 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                     x.v introCardColors = x.G_2.i(R.E_2.c(4279637538L), composer, 6);
                     r.d_2 introShape = r.e_2.a(sidePadding);
                     x.G_2.b(androidx.compose.foundation.layout.b_2.a, introShape, introCardColors, null,
-                            a.a_2.a(1, R.E_2.c(4281216574L)), QuizCardContent.introCard, composer, 221190, 8);
+                            a.a_2.a(1, R.E_2.c(4281216574L)), PaletteHolder.primaryKey, composer, 221190, 8);
                     String note = a1.a_2.l(modifier, cardGap, composer, 2131558512, composer);
                     long noteSize = M1.a_2.A(13);
                     m1_2.b(note, null, R.E_2.c(4284374640L), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,

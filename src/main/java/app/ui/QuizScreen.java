@@ -18,11 +18,11 @@ public final class QuizScreen extends v3.i_2 implements u3.e_2 {
     public final z.S_2 $screen$delegate;
     public final z.S_2 $ready$delegate;
     public final J.x_2 $resultCache;
-    public final i1.k_2 $resultsListState;
-    public final i1.k_2 $resultsScrollState;
+    public final app.altenor.handlers.ActionHandler $resultsListState;
+    public final app.altenor.handlers.ActionHandler $resultsScrollState;
     public final Context $context;
 
-    public QuizScreen(i1.k_2 resultsListState, i1.k_2 resultsScrollState, z.S_2 screen$delegate,
+    public QuizScreen(app.altenor.handlers.ActionHandler resultsListState, app.altenor.handlers.ActionHandler resultsScrollState, z.S_2 screen$delegate,
             z.S_2 testingPlaying$delegate, z.S_2 ready$delegate, z.W_2 testLevelIndex$delegate,
             z.W_2 testRound$delegate, z.W_2 step$delegate, z.W_2 testStep$delegate,
             J3.e_2 scope, J.x_2 resultCache, Context context) {
@@ -62,14 +62,14 @@ public final class QuizScreen extends v3.i_2 implements u3.e_2 {
                         this.$testStep$delegate, 3);
                 composer.a0(startAction);
             }
-            u3.a_2 onStart = (u3.a_2) startAction;
+            functions.ValueProvider onStart = (functions.ValueProvider) startAction;
             composer.q(false);
             // Unlike the start action, the replay, results and advance actions are built anew on
             // every call.
             I.a_2 replayAction = new I.a_2(this.$step$delegate, this.$testStep$delegate, this.$testRound$delegate,
                     this.$scope, this.$ready$delegate, this.$testingPlaying$delegate, 1);
-            AudiogramCalibration.quizPanel(screen, testingPlaying, ready, testLevelIndex, onStart, replayAction,
-                    new ResultsButtonContent(this.$resultCache, this.$step$delegate, this.$testingPlaying$delegate,
+            AudiogramCalibration.CalibrationPage(screen, testingPlaying, ready, testLevelIndex, onStart, replayAction,
+                    new PageAdvanceAction(this.$resultCache, this.$step$delegate, this.$testingPlaying$delegate,
                             this.$testRound$delegate, this.$testStep$delegate, this.$context, this.$screen$delegate),
                     new AdvanceAction(this.$resultCache, this.$step$delegate, this.$testingPlaying$delegate,
                             this.$testStep$delegate, this.$testRound$delegate, this.$scope, this.$ready$delegate,

@@ -5,13 +5,16 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import android.provider.Settings
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.lifecycleScope
+import app.altenor.handlers.ActionHandler
 import app.altenor.handlers.integrityCheck
 import app.altenor.handlers.purchaseSetup
 import app.altenor.handlers.restoreLicense
@@ -20,6 +23,7 @@ import app.altenor.handlers.reviewPrompt
 import app.altenor.handlers.syncTrial
 import app.billing.BillingManager
 import app.billing.SecurePreferencesProvider
+import app.ui.AudiogramCalibration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -119,6 +123,21 @@ class MainActivity : ComponentActivity() {
     fun remainingTrialDays(): Int = (TRIAL_DAYS - getTrialDaysUsed()).coerceAtLeast(0)
 
     fun getTrialDaysLeft(): Int = remainingTrialDays()
+
+    // ---- Hearing test (audiogram) ----
+
+    // The hearing test is up (ActionHandler kind 1 opens it, kinds 10 and 11 close it).
+    @JvmField val reserved1: MutableState<Boolean> = mutableStateOf(false)
+
+    /** What the activity shows: the hearing test while it is up, else [mainScreen]. */
+    @Composable
+    fun calibrationOr(mainScreen: @Composable () -> Unit) {
+        if (reserved1.value) {
+            AudiogramCalibration.CalibrationScreen(ActionHandler(this, 10), ActionHandler(this, 11), z.n_2.of(currentComposer), 0)
+        } else {
+            mainScreen()
+        }
+    }
 
     companion object {
         const val TRIAL_DAYS = 7
