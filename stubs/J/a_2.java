@@ -1,24 +1,17 @@
 package J;
 
-import android.content.Context;
+/** Compose adapter layer: AndroidUriHandler(context) (R8-merged class; kind 29), handing on to the real one. */
+public class a_2 implements platform.UriHandler {
+    public final androidx.compose.ui.platform.AndroidUriHandler real;
+    public final int kind;
 
-import androidx.compose.ui.platform.AndroidUriHandler;
-
-/**
- * Compose adapter layer: R8-merged library class; kind 29 is AndroidUriHandler(context), the only kind the
- * app builds (the settings tab's links). openUri hands on to the real one (an ACTION_VIEW intent).
- */
-public final class a_2 implements platform.UriHandler {
-    public final Object a;
-    public final int b;
-
-    public a_2(Object a, int b) {
-        this.a = a;
-        this.b = b;
+    public a_2(android.content.Context context, int kind) {
+        this.real = new androidx.compose.ui.platform.AndroidUriHandler(context);
+        this.kind = kind;
     }
 
     @Override
     public void openUri(String uri) {
-        new AndroidUriHandler((Context) a).openUri(uri);
+        real.openUri(uri);
     }
 }
