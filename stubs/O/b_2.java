@@ -1,9 +1,9 @@
-// The app's merged no-argument lambda class under its R8 name (humanized O.InputState); kind picks the body.
-// Kind 9 is the paywall retry (its subclass app.callbacks.BillingClickHandler); kind 10 counts taps on the
-// settings tab's version text and shows the hidden menu from the seventh tap.
+// App lambdas that R8 merged into one class, chosen by kind: 9 is the paywall's retry handler
+// (app.callbacks.BillingClickHandler), 10 counts taps on the settings tab's version line and shows
+// its hidden menu from the seventh tap on.
 package O;
 
-public class b_2 extends kotlin.jvm.internal.Lambda<Object> implements InputState {
+public class b_2 extends kotlin.jvm.internal.Lambda<Object> implements InputState, u3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,10 +17,10 @@ public class b_2 extends kotlin.jvm.internal.Lambda<Object> implements InputStat
 
     @Override
     public Object invoke() {
-        z.W_2 taps = (z.W_2) this.first;
+        z.W_2 taps = (z.W_2) first;
         taps.h(taps.g() + 1);
         if (taps.g() >= 7) {
-            ((z.S_2) this.second).setValue(Boolean.TRUE);
+            ((z.S_2) second).setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
-import androidx.compose.animation.core.RepeatMode;
 
 /**
  * Compose adapter layer: animateFloat on an infinite transition, infiniteRepeatable and tween, the real ones.
@@ -24,8 +23,9 @@ public final class InfiniteTransitionKt {
     }
 
     /** infiniteRepeatable(animation, repeatMode): mask 4 leaves the start offset at its default. */
+    @SuppressWarnings("unchecked")
     public static InfiniteRepeatableSpec infiniteRepeatable(DurationBasedAnimationSpec animation, int repeatMode, int defaults) {
-        return AnimationSpecKt.infiniteRepeatable(animation, RepeatMode.values()[repeatMode - 1]);
+        return adapters.Calibration.infiniteRepeatable(animation, repeatMode);
     }
 
     /** tween(durationMillis, easing): mask 2 leaves the delay at its default (0). */

@@ -1,7 +1,5 @@
 package l;
 
-import com.melbelor.altenor.R;
-
 /**
  * The app's merged card-content lambda class under its R8 name; kind 1 is the settings tab's premium card:
  * premium is active, and a tap opens the licence-code entry (onPremiumClick).
@@ -25,9 +23,9 @@ public final class s_2 extends v3.i_2 implements u3.f_2 {
             L.i_2 modifier = L.i_2.a;
             column(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a,
                     this.a), 20), composer);
-            x.m1_2.b(Z.c_2.Y(R.string.settings_premium_title, composer), null, R.s_2.c, M1.a_2.A(18), t0.k_2.g, 0L, null,
+            x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.settings_premium_title, composer), null, R.s_2.c, M1.a_2.A(18), t0.k_2.g, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            x.m1_2.b(a1.a_2.l(modifier, 4, composer, R.string.settings_premium_text, composer), null, R.E_2.c(4287532691L),
+            x.m1_2.b(a1.a_2.l(modifier, 4, composer, com.melbelor.altenor.R.string.settings_premium_text, composer), null, R.E_2.c(4287532691L),
                     M1.a_2.A(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             a1.a_2.w(composer, false, true, false, false);
         }
