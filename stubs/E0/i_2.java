@@ -7,4 +7,5 @@ public class i_2 {
     public Object a;
     public k_2 b;
     public l_2 c;
+    public boolean d;
 }

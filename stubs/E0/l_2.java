@@ -7,4 +7,12 @@ public class l_2 {
     public boolean l(Throwable error) {
         return false;
     }
+
+    public boolean cancel(boolean mayInterrupt) {
+        return false;
+    }
+
+    public boolean k(Object value) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package Z;
 
-/** Compose adapter layer: merged helpers (R8 name): Y stringResource(id), Z stringResource(id, args); r/s coerceIn. */
+/** Compose adapter layer: merged helpers (R8 name): Y stringResource(id), Z stringResource(id, args); r/s coerceIn; H the type of a key event. */
 public class c_2 {
     public static String Y(int id, runtime.Composer composer) {
         String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
@@ -12,6 +12,12 @@ public class c_2 {
         String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer.real, 64);
         composer.sync();
         return s;
+    }
+
+    /** The type of a key event: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int H(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
     public static float r(float value, float min, float max) {

@@ -10,6 +10,10 @@ public class ComposeNodes extends a1.a_2 {
         w(composer, b1, b2, b3, b4);
     }
 
+    public static void emitNode(int changed, H.b_2 materializer, Object updater, runtime.Composer composer, int key) {
+        s(changed, materializer, updater, composer, key);
+    }
+
     /** prefix + value. */
     public static String prefixedKey(int value, String prefix) {
         return prefix + value;

@@ -142,7 +142,7 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                             PaddingValues padding = ButtonDefaults.contentPadding(4, $composer, 30);
                             H.b_2 lambda = PaletteHolder.backgroundKey;
                             ButtonKt.Button(this.testContent, modifier, false, roundedShape, colors, padding, null, null, null, lambda, $composer, 805306416, 452);
-                            AudioUtils.ColumnContainer(SizeKt.height(companion, 12), $composer);
+                            AudioUtils.spacer(SizeKt.height(companion, 12), $composer);
                             ButtonColors outlinedColors = ButtonDefaults.buttonColors(ColorKt.color(4280163886L), 0L, 0L, $composer, 14);
                             Modifier outlinedModifier = SizeKt.heightIn(outer, 60, Float.NaN);
                             Shape outlinedShape = ShapeHolder.roundedCorner(30);
@@ -175,7 +175,7 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                         }
                         // The spacer and the text button bound to modifier are drawn in the
                         // testing step whichever inner branch ran.
-                        AudioUtils.ColumnContainer(SizeKt.height(companion, 8), $composer);
+                        AudioUtils.spacer(SizeKt.height(companion, 8), $composer);
                         ButtonKt.TextButton(this.modifier, null, false, null, null, null, null, PaletteHolder.onSurfaceKey, $composer, 805306368);
                         $composer.endGroup(false);
                     } else {
@@ -195,7 +195,7 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                         PaddingValues padding = ButtonDefaults.contentPadding(8, $composer, 30);
                         H.b_2 lambda = PaletteHolder.tertiaryKey;
                         ButtonKt.Button(this.introContent, modifier, false, roundedShape, colors, padding, null, null, null, lambda, $composer, 805306416, 452);
-                        AudioUtils.ColumnContainer(SizeKt.height(companion, 8), $composer);
+                        AudioUtils.spacer(SizeKt.height(companion, 8), $composer);
                         ButtonKt.TextButton(this.modifier, null, false, null, null, null, null, PaletteHolder.surfaceKey, $composer, 805306368);
                         $composer.endGroup(false);
                     } else {

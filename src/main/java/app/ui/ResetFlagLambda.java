@@ -35,7 +35,7 @@ public final class ResetFlagLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         // A failed resume value is rethrown here and completed is left unchanged.
-        AudioUtils.throwIfFailed($result);
+        AudioUtils.throwOnFailure($result);
         List<CalibrationFrequency> bands = AudiogramCalibration.bands;
         completed.setValue(false);
         return Unit.INSTANCE;

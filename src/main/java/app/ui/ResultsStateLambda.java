@@ -38,7 +38,7 @@ public final class ResultsStateLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         // A failure carried in by the resume value is rethrown here, before any state is touched.
-        AudioUtils.throwIfFailed($result);
+        AudioUtils.throwOnFailure($result);
         List<CalibrationFrequency> bands = AudiogramCalibration.bands;
         // completed is cleared before showingResults is set, so this body never leaves both flags
         // true at once.

@@ -1,0 +1,7 @@
+// Library code the app never reaches (only D0.m_2's library cases name it): the plainest body, so that the
+// file naming it compiles.
+package o;
+
+/** Window insets (R8 name). */
+public class V_2 {
+}

@@ -1,0 +1,8 @@
+// Library code the app never reaches (only D0.m_2's library cases name it): the plainest body, so that the
+// file naming it compiles.
+package o;
+
+public class w_2 {
+    public w_2(a_2 insets, V_2 state) {
+    }
+}
