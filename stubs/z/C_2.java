@@ -1,7 +1,5 @@
-// Library code the app never reaches (only D0.m_2's library cases name it): the plainest body, so that the
-// file naming it compiles.
 package z;
 
-/** DisposableEffectScope (R8 name). */
+/** Compose adapter layer: DisposableEffectScope (R8 name), the receiver the app's DisposableEffect bodies cast to. */
 public class C_2 {
 }
