@@ -23,10 +23,10 @@ public final class s_2 extends v3.i_2 implements u3.f_2 {
             L.i_2 modifier = L.i_2.a;
             column(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a,
                     this.a), 20), composer);
-            x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.settings_premium_title, composer), null, R.s_2.c, M1.a_2.A(18), t0.k_2.g, 0L, null,
+            x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.settings_premium_title, composer), null, R.s_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(18), t0.k_2.g, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             x.m1_2.b(a1.a_2.l(modifier, 4, composer, com.melbelor.altenor.R.string.settings_premium_text, composer), null, R.E_2.c(4287532691L),
-                    M1.a_2.A(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             a1.a_2.w(composer, false, true, false, false);
         }
         return j3.j_2.a;
