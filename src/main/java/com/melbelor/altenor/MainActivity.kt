@@ -10,17 +10,14 @@ import android.media.AudioManager
 import android.os.Bundle
 import android.provider.Settings
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.setValue
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import app.altenor.handlers.ActionHandler
 import app.altenor.handlers.AudioDeviceListener
 import app.altenor.handlers.AudioEventReceiver
 import app.altenor.handlers.MainActivityTask
@@ -35,7 +32,6 @@ import app.altenor.handlers.syncTrial
 import app.altenor.handlers.volumeRestore
 import app.billing.BillingManager
 import app.billing.SecurePreferencesProvider
-import app.ui.AudiogramCalibration
 import app.connection.ServiceConnectionImpl
 import com.melbelor.altenor.audio.AudioEngineBridge
 import com.melbelor.altenor.service.AudioProcessingService
@@ -158,16 +154,6 @@ class MainActivity : ComponentActivity() {
 
     // The hearing test is up (ActionHandler kind 1 opens it, kinds 10 and 11 close it).
     @JvmField val reserved1: MutableState<Boolean> = mutableStateOf(false)
-
-    /** What the activity shows: the hearing test while it is up, else [mainScreen]. */
-    @Composable
-    fun calibrationOr(mainScreen: @Composable () -> Unit) {
-        if (reserved1.value) {
-            AudiogramCalibration.CalibrationScreen(ActionHandler(this, 10), ActionHandler(this, 11), z.n_2.of(currentComposer), 0)
-        } else {
-            mainScreen()
-        }
-    }
 
     // ---- Hearing aid on/off: AudioProcessingService, its state broadcasts and the output route ----
 
