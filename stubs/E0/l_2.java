@@ -8,11 +8,11 @@ public class l_2 {
         return false;
     }
 
-    public boolean k(Object value) {
+    public boolean cancel(boolean mayInterrupt) {
         return false;
     }
 
-    public boolean cancel(boolean mayInterrupt) {
+    public boolean k(Object value) {
         return false;
     }
 }

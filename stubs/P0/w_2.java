@@ -1,8 +1,8 @@
-// Library internal under its R8 name (ViewCompat; u sets a view's window-insets listener). The app never reaches its only users (library cases of
-// D0.m_2); members as those cases use them, plainest bodies.
+// Library code the app never reaches (only D0.m_2's library cases name it): the plainest body, so that the
+// file naming it compiles.
 package P0;
 
 public class w_2 {
-    public static void u(android.view.View view, Object listener) {
+    public static void u(android.view.View view, o.A_2 listener) {
     }
 }

@@ -1,17 +1,22 @@
 package Q;
 
 /**
- * Compose adapter layer: Offset (R8 name; humanized geometry.Offset), a packed long with x in the high
- * bits: d(o) x, e(o) y, h(factor, o) times; statics b Zero, c Infinite, d Unspecified; a boxed value's a.
+ * Compose adapter layer: Offset (R8 name of the boxed value class; packed long, x in the high bits):
+ * a the packed value; b Zero, c Infinite, d Unspecified; d(o) x, e(o) y, h(factor, o) times.
  */
 public class c_2 {
     public static final long b = 0L;
-    public static final long c = androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final long d = androidx.compose.ui.geometry.OffsetKt.Offset(Float.NaN, Float.NaN);
+    public static final long c = pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final long d = pack(Float.NaN, Float.NaN);
+
     public final long a;
 
     public c_2(long a) {
         this.a = a;
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static float d(long offset) {
@@ -23,6 +28,6 @@ public class c_2 {
     }
 
     public static long h(float factor, long offset) {
-        return androidx.compose.ui.geometry.OffsetKt.Offset(d(offset) * factor, e(offset) * factor);
+        return pack(d(offset) * factor, e(offset) * factor);
     }
 }

@@ -1,14 +1,6 @@
 package T;
 
-/** Compose adapter layer: Fill (R8 name), the default DrawStyle; a is the one value. */
-public final class g_2 implements runtime.Wrapper {
-    public static final g_2 a = new g_2();
-
-    private g_2() {
-    }
-
-    @Override
-    public Object unwrap() {
-        return androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
-    }
+/** Compose adapter layer: the Fill draw style (R8 name); a is the real Fill. */
+public class g_2 {
+    public static final androidx.compose.ui.graphics.drawscope.Fill a = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
 }

@@ -1,8 +1,8 @@
-// Library internal under its R8 name (PointerEventKt: c isOutOfBounds-style test, f the position change). The app never reaches its only users (library cases of
-// D0.m_2); members as those cases use them, plainest bodies.
+// Library code the app never reaches (only D0.m_2's library cases name it): the plainest body, so that the
+// file naming it compiles.
 package b0;
 
-public abstract class r_2 {
+public class r_2 {
     public static boolean c(t_2 change) {
         return false;
     }

@@ -1,7 +1,8 @@
-// Library internal under its R8 name (a PointerInputChange; c its position, a() consumes it). The app never reaches its only users (library cases of
-// D0.m_2); members as those cases use them, plainest bodies.
+// Library code the app never reaches (only D0.m_2's library cases name it): the plainest body, so that the
+// file naming it compiles.
 package b0;
 
+/** PointerInputChange (R8 name): c is the position; a() consumes it. */
 public class t_2 {
     public long c;
 

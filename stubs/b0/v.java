@@ -1,5 +1,5 @@
-// Library internal under its R8 name (a pointer-input scope; b its text manager). The app never reaches its only users (library cases of
-// D0.m_2); members as those cases use them, plainest bodies.
+// Library code the app never reaches (only D0.m_2's library cases name it): the plainest body, so that the
+// file naming it compiles.
 package b0;
 
 public class v {

@@ -1,6 +1,7 @@
-// Library internal under its R8 name (a Placeable). The app never reaches its only users (library cases of
-// D0.m_2); members as those cases use them, plainest bodies.
+// Library code the app never reaches (only D0.m_2's library cases name it): the plainest body, so that the
+// file naming it compiles.
 package e0;
 
+/** A placeable (R8 name). */
 public class N_2 {
 }

@@ -1,13 +1,13 @@
-// Library internal under its R8 name (the layout node's content draw scope; a() draws the content). The app never
-// reaches its only users (library cases of D0.m_2); members as those cases use them.
+// Library code the app never reaches (only D0.m_2's library cases name it): the plainest body, so that the
+// file naming it compiles.
 package g0;
 
+/** A layout node's draw scope (R8 name). */
 public class F_2 extends T.d_2 {
-    public F_2(androidx.compose.ui.graphics.drawscope.ContentDrawScope real) {
-        super(real);
+    public F_2() {
+        super(null);
     }
 
     public void a() {
-        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) real).drawContent();
     }
 }

@@ -2,7 +2,6 @@
 // the plainest body, so that the files naming it compile.
 package o;
 
-/** The insets listener of a view (R8 name). */
 public class A_2 implements android.view.View.OnAttachStateChangeListener {
     @Override
     public void onViewAttachedToWindow(android.view.View view) {

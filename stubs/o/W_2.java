@@ -1,7 +1,8 @@
-// Library internal under its R8 name (the window-insets holder of a view; s its attach count, t its listener). The app never reaches its only users (library cases of
-// D0.m_2); members as those cases use them, plainest bodies.
+// Library code the app never reaches (only D0.m_2's library cases name it): the plainest body, so that the
+// file naming it compiles.
 package o;
 
+/** The window insets holder (R8 name). */
 public class W_2 {
     public int s;
     public A_2 t;

@@ -1,6 +1,5 @@
-// Library internal under its R8 name (DisposableEffectScope). The app never reaches its only users (library cases of
-// D0.m_2); members as those cases use them, plainest bodies.
 package z;
 
-public interface C_2 {
+/** Compose adapter layer: DisposableEffectScope (R8 name), the receiver the app's DisposableEffect bodies cast to. */
+public class C_2 {
 }

@@ -2,5 +2,5 @@
 // users (InputHandler kind 2 and library cases of D0.m_2, which nothing builds); the plainest body.
 package z;
 
-public interface DisposableEffectScope extends C_2 {
+public class DisposableEffectScope extends C_2 {
 }
