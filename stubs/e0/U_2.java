@@ -16,4 +16,9 @@ public abstract class U_2 {
     public static e0.p_2 f(g0.Z_2 coordinator) {
         return null;
     }
+
+    /** The root coordinates of a layout's coordinates (library code the app never reaches: EventDispatcher kind 1). */
+    public static e0.p_2 f(e0.p_2 coordinates) {
+        return null;
+    }
 }

@@ -15,4 +15,7 @@ public class p_2 {
     public long v() {
         return 0;
     }
+
+    public void f(e0.p_2 source, float[] matrix) {
+    }
 }

@@ -7,7 +7,12 @@ public class e_2 {
     }
     protected e_2() {
     }
-    public static java.lang.Object a(t0.q_2 p0) {
-        return null;
+    public Resolved a(t0.q_2 p0) {
+        return new Resolved();
+    }
+
+    /** A resolved typeface; a is the typeface (EventDispatcher kind 3). */
+    public static class Resolved {
+        public java.lang.Object a;
     }
 }
