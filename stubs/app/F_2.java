@@ -1,7 +1,10 @@
-// Library code the app never reaches (it is reached only from library helpers that no job runs):
-// the plainest body, so that the files naming it compile.
 package app;
 
+/** Compose adapter layer: an animated value (R8 name; humanized app.AnimatedFloat); c is its State. */
 public class F_2 {
-    public static float c;
+    public final z.M0_2 c;
+
+    public F_2(z.M0_2 c) {
+        this.c = c;
+    }
 }

@@ -150,6 +150,11 @@ class MainActivity : ComponentActivity() {
 
     fun getTrialDaysLeft(): Int = remainingTrialDays()
 
+    // ---- Hearing test (audiogram) ----
+
+    // The hearing test is up (ActionHandler kind 1 opens it, kinds 10 and 11 close it).
+    @JvmField val reserved1: MutableState<Boolean> = mutableStateOf(false)
+
     // ---- Hearing aid on/off: AudioProcessingService, its state broadcasts and the output route ----
 
     @JvmField var engineRunning = false
