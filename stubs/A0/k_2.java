@@ -1,12 +1,8 @@
-// Library code the app never reaches (it is reached only from library helpers that no job runs):
+// Library code the app never reaches (it is reached only from library cases of app.ui.EventDispatcher):
 // the plainest body, so that the files naming it compile.
 package A0;
 
-/** A boxed IntSize (R8 name); a its packed value. */
+/** IntSize (R8 name of the boxed value); a its packed value. */
 public class k_2 {
-    public final long a;
-
-    public k_2(long a) {
-        this.a = a;
-    }
+    public long a;
 }

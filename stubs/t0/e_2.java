@@ -7,10 +7,12 @@ public class e_2 {
     }
     protected e_2() {
     }
-    /** The resolved typeface (its field a). */
-    public Object a;
+    public Resolved a(t0.q_2 p0) {
+        return new Resolved();
+    }
 
-    public e_2 a(t0.q_2 p0) {
-        return null;
+    /** A resolved typeface; a is the typeface (EventDispatcher kind 3). */
+    public static class Resolved {
+        public java.lang.Object a;
     }
 }
