@@ -10,6 +10,7 @@ import android.media.AudioManager
 import android.os.Bundle
 import android.provider.Settings
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -60,6 +61,17 @@ class MainActivity : ComponentActivity() {
             syncTrial(Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: "UNKNOWN_DEVICE")
         }
         registerAudioService()
+        setContent {
+            // The main screen (its restart class ItemListContent passes changed 385, so the first call 384).
+            app.audio.AudioUtils.mainScreen(
+                isPremium, isVipUnlocked, outputDeviceReady.value, batteryLevel.value,
+                app.altenor.handlers.InputHandler(this, 3), loading.value, counter.intValue, remainingTrialDays(),
+                pendingToken.value, app.altenor.handlers.ActionHandler(this, 12), isAudioStarted,
+                app.altenor.handlers.ActionHandler(this, 13), app.altenor.handlers.ActionHandler(this, 0),
+                app.altenor.handlers.ActionHandler(this, 1), app.altenor.handlers.InputHandler(this, 0),
+                z.n_2.of(androidx.compose.runtime.currentComposer), 384,
+            )
+        }
     }
 
     override fun onDestroy() {

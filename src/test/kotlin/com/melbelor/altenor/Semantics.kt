@@ -1,0 +1,46 @@
+package com.melbelor.altenor
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+
+/** Reads and clicks the real Compose semantics tree of an activity's window (shared by the tests and the start). */
+class Semantics(private val decorView: View) {
+    private fun root(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    private fun nodes(merged: Boolean): List<SemanticsNode> {
+        val owner = (root(decorView) ?: error("no Compose view in the window")).semanticsOwner
+        return all(if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode)
+    }
+
+    private fun text(n: SemanticsNode) = n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString(" ") { it.text }
+
+    /** Every text on screen, in tree order. */
+    fun texts(): List<String> = nodes(false).map { text(it) }.filter { it.isNotEmpty() }
+
+    /** The labels of the clickable nodes (their merged texts). */
+    fun clickables(): List<String> = nodes(true).filter { it.config.contains(SemanticsActions.OnClick) }.map { text(it) }
+
+    /** Clicks the clickable node whose merged text contains [label]. */
+    fun click(label: String) {
+        val node = nodes(true).first { it.config.contains(SemanticsActions.OnClick) && text(it).contains(label) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Clicks the [n]th clickable node that shows no text (icon buttons such as the card's - and +). */
+    fun clickUnlabeled(n: Int) {
+        val node = nodes(true).filter { it.config.contains(SemanticsActions.OnClick) && text(it).isEmpty() }[n]
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    fun has(text: String) = texts().any { it.contains(text) }
+}
