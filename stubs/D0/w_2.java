@@ -28,7 +28,7 @@ public final class w_2 extends v3.i_2 implements u3.e_2 {
         if (kind == 5) {
             L.l_2 acc = (L.l_2) first;
             androidx.compose.ui.Modifier element = (androidx.compose.ui.Modifier) runtime.Adapters.toReal(second);
-            return acc.f(modifiers.ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.materialize(((runtime.Composer) target).real, element)));
+            return acc.f(modifiers.ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(((runtime.Composer) target).real, element)));
         }
         z.n_2 composer = (z.n_2) first;
         if ((((Number) second).intValue() & 11) == 2 && composer.x()) {

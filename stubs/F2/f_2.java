@@ -6,7 +6,7 @@ package F2;
 public class f_2 {
     public static final f_2 a = new f_2();
 
-    public D2.b_2 read_2(G2.a_2 reader) {
+    public D2.b_2 read_2(G2.a_2 reader) throws java.io.IOException {
         return null;
     }
 }

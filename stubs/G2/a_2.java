@@ -3,7 +3,7 @@
 package G2;
 
 public class a_2 {
-    public java.lang.Object t() {
+    public java.lang.Object t() throws java.io.IOException {
         return null;
     }
 }

@@ -5,15 +5,24 @@ import runtime.Adapters;
 /**
  * Compose adapter layer: the body given to the real ComposableLambdaImpl. When real Compose invokes
  * it, it shows the arguments to the decompiled block as the app's adapters (the composer becomes
- * its z.n_2) and calls the block with the same arity.
+ * its z.n_2) and calls the block with the same arity. Its arity is the block's (FunctionBase), as
+ * Kotlin's cast to a function type of one arity checks.
  */
 public final class Bridge implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object block;
+    private final int arity;
 
     public Bridge(Object block) {
         this.block = block;
+        this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                : block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

@@ -3,7 +3,7 @@
 package f2;
 
 public class b_2 {
-    public java.lang.Object get() {
+    public java.lang.Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
         return null;
     }
     public boolean isDone() {

@@ -33,6 +33,15 @@ public final class Adapters {
 
     private static final Map<Class<?>, Function1<Object, Object>> toApp = new java.util.LinkedHashMap<>();
 
+    // The real values that library composables hand to the app's content lambdas.
+    static {
+        register(androidx.compose.foundation.layout.PaddingValues.class, v -> new o.J_2((androidx.compose.foundation.layout.PaddingValues) v));
+        register(androidx.compose.foundation.layout.RowScope.class, v -> new layout.RowContent((androidx.compose.foundation.layout.RowScope) v));
+        register(androidx.compose.foundation.layout.ColumnScope.class, v -> new foundation.CardScope((androidx.compose.foundation.layout.ColumnScope) v));
+        register(androidx.compose.animation.AnimatedVisibilityScope.class,
+                v -> new animation.VisibilityScope((androidx.compose.animation.AnimatedVisibilityScope) v));
+    }
+
     /** Registers how a real value of {@code realType} (or a subtype) is shown to app code. */
     public static synchronized void register(Class<?> realType, Function1<Object, Object> wrap) {
         toApp.put(realType, wrap);

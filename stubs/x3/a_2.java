@@ -12,7 +12,8 @@ public class a_2 {
         kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
                 (scope, c, ch) -> {
                     o.q_2 appScope = new o.q_2(scope, (androidx.compose.ui.unit.Density) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
-                    content.invoke(appScope, c, ch);
+                    // The real lambda gets the app's scope itself (its body shows it to the app unchanged).
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content.real).invoke(appScope, c, ch);
                     return kotlin.Unit.INSTANCE;
                 };
         adapters.Material.boxWithConstraints(modifier == null ? null : modifiers.ModifierAdapter.real(modifier),

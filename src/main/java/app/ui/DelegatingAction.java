@@ -30,12 +30,12 @@ public final class DelegatingAction extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ((Function0) action).invoke();
+                    ((u3.a_2) action).invoke();
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((Function0) action).invoke();
+                    ((u3.a_2) action).invoke();
                     return Unit.INSTANCE;
                 }
         }

@@ -5,7 +5,6 @@ import com.melbelor.altenor.audio.AudioEngineBridge;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body of the home screen, keyed on the six values the volume card shows: it pushes them to
  * the running service as the service's own settings load does (linked channels play at 1.0 each).
  */
-public final class SettingsSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsSaveEffect extends SuspendLambda implements u3.e_2 {
     public final float maxBoost;
     public final z.S_2 boostState;
     public final z.S_2 noiseState;

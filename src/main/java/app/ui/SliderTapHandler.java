@@ -5,13 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * pointerInput body of the volume slider: each tap on the track gives the value at that point of
  * the range (x as a share of the track's width), which goes to onValueChange.
  */
-public final class SliderTapHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SliderTapHandler extends SuspendLambda implements u3.e_2 {
     public final A3.a_2 range;
     public final Function1 onValueChange;
     public b0.PointerScope scope;

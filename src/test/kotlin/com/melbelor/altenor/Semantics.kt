@@ -7,7 +7,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 
-/** Reads and clicks the real Compose semantics tree of an activity's window (shared by the tests and the start). */
+/**
+ * Reads and clicks the real Compose semantics trees of an activity's window and of the dialogs open
+ * over it (shared by the tests and the start).
+ */
 class Semantics(private val decorView: View) {
     private fun root(v: View): ViewRootForTest? {
         if (v is ViewRootForTest) return v
@@ -17,9 +20,19 @@ class Semantics(private val decorView: View) {
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
+    /** The window's root view, then those of the windows added after it (dialogs), in order. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<View>
+        return listOf(decorView) + views.filter { it !== decorView }
+    }
+
     private fun nodes(merged: Boolean): List<SemanticsNode> {
-        val owner = (root(decorView) ?: error("no Compose view in the window")).semanticsOwner
-        return all(if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode)
+        val owners = windows().mapNotNull { root(it)?.semanticsOwner }
+        check(owners.isNotEmpty()) { "no Compose view in the window" }
+        return owners.flatMap { all(if (merged) it.rootSemanticsNode else it.unmergedRootSemanticsNode) }
     }
 
     private fun text(n: SemanticsNode) = n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString(" ") { it.text }
