@@ -9,11 +9,17 @@ import runtime.Adapters;
  */
 public final class Bridge implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object block;
 
     public Bridge(Object block) {
         this.block = block;
+    }
+
+    /** The block's arity, which Kotlin's cast to a function type checks (a (scope, composer, changed) body is 3). */
+    @Override
+    public int getArity() {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() : 2;
     }
 
     @Override

@@ -33,6 +33,12 @@ public final class Adapters {
 
     private static final Map<Class<?>, Function1<Object, Object>> toApp = new java.util.LinkedHashMap<>();
 
+    // The scopes library composables hand to the app's content lambdas.
+    static {
+        register(androidx.compose.foundation.layout.ColumnScope.class, scope -> new foundation.CardScope((androidx.compose.foundation.layout.ColumnScope) scope));
+        register(androidx.compose.foundation.layout.RowScope.class, scope -> new layout.RowContent((androidx.compose.foundation.layout.RowScope) scope));
+    }
+
     /** Registers how a real value of {@code realType} (or a subtype) is shown to app code. */
     public static synchronized void register(Class<?> realType, Function1<Object, Object> wrap) {
         toApp.put(realType, wrap);
