@@ -54,7 +54,11 @@ if [ ! -f $S/trust.p12 ]; then
   keytool -exportcert -keystore $S/server.p12 -storepass standin -alias standin -file $S/standin.crt
   keytool -importcert -noprompt -keystore $S/trust.p12 -storetype PKCS12 -storepass standin -alias standin -file $S/standin.crt
 fi
-printf '127.0.0.1 localhost license.example integrity-backend.example\n' > $S/hosts
+# A loopback address of this checkout's own (from its path), so that runs in two checkouts on one machine
+# don't meet on port 443; the server binds the address the hosts file gives the names.
+H=$(printf '%s' "$PWD" | cksum | cut -d' ' -f1)
+printf '127.0.0.1 localhost\n127.%d.%d.%d license.example integrity-backend.example\n' \
+  $((H / 65536 % 256)) $((H / 256 % 256)) $((H % 254 + 1)) > $S/hosts
 # The native stand-in altenor_dsp (stubs/native), built for this machine with the JDK's JNI headers;
 # tests and the start find it through -Djava.library.path=target/native.
 JH=${JAVA_HOME:-none}; [ -f "$JH/include/jni.h" ] || JH=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")

@@ -3,9 +3,10 @@
 //    answer 403, so no code, restore, re-verify or trial sync unlocks or extends anything;
 //  - the integrity backend (integrity-backend.example): GET /api/integrity-nonce issues a one-time nonce, and
 //    POST /api/verify-integrity answers {"verified": true} only for a token that carries a nonce it issued.
-// The app's URLs stay as written: the run points both host names at 127.0.0.1 (-Djdk.net.hosts.file) and trusts
-// the self-signed certificate that the build makes with keytool (-Djavax.net.ssl.trustStore); this server reads
-// that certificate's key from -Djavax.net.ssl.keyStore. Tests and the start call start() once.
+// The app's URLs stay as written: the run points both host names at a loopback address of this machine
+// (-Djdk.net.hosts.file; this server binds that address) and trusts the self-signed certificate that the build
+// makes with keytool (-Djavax.net.ssl.trustStore); this server reads that certificate's key from
+// -Djavax.net.ssl.keyStore. Tests and the start call start() once.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -59,7 +60,7 @@ public final class ServerStandIn {
         tls.init(keyManagers.getKeyManagers(), null, null);
         HttpsServer https;
         try {
-            https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
+            https = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(LICENSE_HOST), 443), 0);
         } catch (BindException alreadyRunning) {
             return;
         }
