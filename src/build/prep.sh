@@ -4,7 +4,7 @@
 # build library R classes + resources.ap_ with aapt v1 for Robolectric's binary resource mode.
 set -eu
 T=target; X=$T/aar-x; FW=/usr/share/android-framework-res/framework-res.apk
-rm -rf "$X" $T/generated-sources/r
+rm -rf "$X" $T/generated-sources/r $T/src   # target/src: the copy of the sources the build compiles
 mkdir -p "$X" $T/classes $T/test-classes $T/generated-sources/r $T/classes/com/android/tools
 jars_into() { # $1=aar dir  $2=output classes dir
   for j in "$1"/classes.jar "$1"/libs/*.jar; do
