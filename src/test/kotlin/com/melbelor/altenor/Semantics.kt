@@ -1,7 +1,10 @@
 package com.melbelor.altenor
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -29,8 +32,13 @@ class Semantics(private val decorView: View) {
         return listOf(decorView) + views.filter { it !== decorView }
     }
 
+    /**
+     * Robolectric draws no frames, and Compose lays out new nodes when a frame is drawn; like Compose's
+     * own test rule, this lays them out before reading.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(merged: Boolean): List<SemanticsNode> {
-        val owners = windows().mapNotNull { root(it)?.semanticsOwner }
+        val owners = windows().mapNotNull { root(it)?.also { r -> r.measureAndLayoutForTest() }?.semanticsOwner }
         check(owners.isNotEmpty()) { "no Compose view in the window" }
         return owners.flatMap { all(if (merged) it.rootSemanticsNode else it.unmergedRootSemanticsNode) }
     }
@@ -49,10 +57,24 @@ class Semantics(private val decorView: View) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    private fun unlabeled(n: Int) = nodes(true).filter { it.config.contains(SemanticsActions.OnClick) && text(it).isEmpty() }[n]
+
     /** Clicks the [n]th clickable node that shows no text (icon buttons such as the card's - and +). */
     fun clickUnlabeled(n: Int) {
-        val node = nodes(true).filter { it.config.contains(SemanticsActions.OnClick) && text(it).isEmpty() }[n]
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        unlabeled(n).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Where the [n]th clickable node that shows no text is in the activity's window. */
+    fun unlabeledBounds(n: Int): Rect = unlabeled(n).boundsInWindow
+
+    /** Taps the activity's window at ([x], [y]) as a finger would (for what has no click action, such as a slider). */
+    fun tap(x: Float, y: Float) {
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, x, y, 0)
+            decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
     }
 
     fun has(text: String) = texts().any { it.contains(text) }
