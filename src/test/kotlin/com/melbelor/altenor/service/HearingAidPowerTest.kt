@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import com.melbelor.altenor.HostSide
 import com.melbelor.altenor.MainActivity
+import com.melbelor.altenor.Semantics
 import com.melbelor.altenor.R
 import com.melbelor.altenor.audio.AudioEngineBridge
 import org.junit.After
@@ -37,27 +38,28 @@ class HearingAidPowerTest {
     private fun nextCommand() = generateSequence { shadowOf(app).nextStartedService }.first { it.action != null }.also { rig.command(it) }
 
     @Test
-    fun powerOnStartsTheServiceInTheForegroundAndOffStopsIt() {
+    fun powerToggleStartsTheServiceInTheForegroundAndTheScreenFollowsIt() {
         rig.microphone { 800 }
         val service = rig.bindable()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Semantics(activity.window.decorView)
+        HostSide.settle { screen.has("Hearing aid off") }
 
-        activity.startEngine()
+        screen.clickUnlabeled(0)
         rig.idle()
         val start = nextCommand()
         assertEquals("com.melbelor.altenor.action.START", start.action)
         assertTrue(start.getLongExtra("licenseUntilMs", 0) > System.currentTimeMillis())
         assertEquals(1001, shadowOf(service).lastForegroundNotificationId)
         assertTrue(rig.playing())
-        assertTrue(activity.isAudioStarted)
-        assertTrue(activity.serviceBound)
+        HostSide.settle { screen.has("Hearing aid active") && screen.has("ON") }
 
-        activity.stopEngine()
+        screen.clickUnlabeled(0)
         rig.idle()
         assertEquals("com.melbelor.altenor.action.STOP", nextCommand().action)
         assertFalse(AudioProcessingService.isRunning)
-        assertFalse(activity.isAudioStarted)
         assertTrue(rig.silent())
+        HostSide.settle { screen.has("Hearing aid off") && screen.has("OFF") }
     }
 
     @Test
@@ -103,11 +105,11 @@ class HearingAidPowerTest {
         rig.idle()
         nextCommand()
 
-        rig.waitUntil("the audio error reaches the screen") { activity.pendingToken.value.isNotEmpty() }
-        assertEquals(rig.context.getString(R.string.audio_error_msg), activity.pendingToken.value)
+        val screen = Semantics(activity.window.decorView)
+        HostSide.settle { screen.has(rig.context.getString(R.string.audio_error_msg)) }
         val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
         assertEquals(rig.context.getString(R.string.audio_error_title), dialog.title)
-        assertFalse(activity.isAudioStarted)
+        assertTrue(screen.has("Hearing aid off"))
         assertFalse(AudioProcessingService.isRunning)
     }
 }
