@@ -18,7 +18,7 @@ import kotlinx.coroutines.DelayKt;
  */
 public final class PlanEffect extends SuspendLambda implements u3.e_2 {
     /** How long the paywall waits for missing product details before it offers a retry. */
-    public static final long LOADING_WAIT_MS = 4000L;
+    private static final long LOADING_WAIT_MS = 4000L;
 
     public final boolean anyMissing;
     public final z.S_2 loadingWaited;

@@ -14,6 +14,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -74,7 +75,10 @@ class MainActivity : ComponentActivity() {
                 app.altenor.handlers.ActionHandler(this, 1), app.altenor.handlers.InputHandler(this, 0),
                 z.n_2.of(androidx.compose.runtime.currentComposer), 384,
             )
+            Paywall()
         }
+        // The service's notification at the trial's end opens the app on the paywall.
+        if (intent.getBooleanExtra("trialExpired", false)) app.altenor.handlers.InputHandler(this, 0).invoke("trial_expired")
     }
 
     override fun onDestroy() {
@@ -173,6 +177,17 @@ class MainActivity : ComponentActivity() {
     // Why the paywall opened (InputHandler kind 0): "trial_expired", or the screen it was opened from. The
     // trial's end raises the flag without a route (TrialLimitCheck), so that is the route it starts with.
     @JvmField val screenRoute: MutableState<String> = mutableStateOf("trial_expired")
+
+    // The plans billing found; ActionHandler 2 closes the paywall, 3 goes on to the licence-code dialog.
+    @androidx.compose.runtime.Composable
+    private fun Paywall() {
+        if (reserved2.value) {
+            val subscriptions by billingManager.pendingStatusState.collectAsState()
+            val lifetime by billingManager.lastPurchaseState.collectAsState()
+            app.paywall.PaywallKt.PaywallScreen(app.altenor.handlers.ActionHandler(this, 2), billingManager, subscriptions, lifetime, 0,
+                screenRoute.value, app.altenor.handlers.ActionHandler(this, 3), z.n_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
 
     // ---- ActionHandler's other kinds: the EULA (7) and the adapt dialog (8, 9); nothing builds them yet ----
 
