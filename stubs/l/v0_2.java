@@ -1,19 +1,43 @@
-// App lambdas that R8 merged into one class. Built by AudioUtils for the code prompt's confirm button;
-// that screen's helper gives it its body.
 package l;
 
-public final class v0_2 extends v3.i_2 implements u3.f_2, u3.e_2, u3.c_2 {
-    public final boolean p1;
-    public final Object p2;
-    public final Object p3;
-    public v0_2(boolean p1, Object p2, Object p3) {
-        super(3);
-        this.p1 = p1;
-        this.p2 = p2;
-        this.p3 = p3;    }
+import app.ui.ComposableCache;
+
+/**
+ * App lambda that R8 put under a library-looking name: the licence-code dialog's confirm button
+ * (AlertDialog confirmButton content). While a code is being verified the button is disabled; a tap
+ * hands the typed code, trimmed, to the code handler unless it is blank.
+ */
+public final class v0_2 extends v3.i_2 implements u3.e_2 {
+    public final boolean verifying;
+    public final u3.c_2 onCode;
+    public final z.S_2 text;
+
+    public v0_2(boolean verifying, u3.c_2 onCode, z.S_2 text) {
+        super(2);
+        this.verifying = verifying;
+        this.onCode = onCode;
+        this.text = text;
+    }
 
     @Override
-    public Object invoke(Object first, Object second, Object third) {
-        throw new UnsupportedOperationException("l.v0_2");
+    public Object h(Object composerArg, Object changedArg) {
+        z.n_2 composer = (z.n_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            u3.a_2 confirm = new u3.a_2() {
+                @Override
+                public Object c() {
+                    String code = D3.m_2.S((String) text.getValue()).toString();
+                    if (!D3.m_2.K(code)) {
+                        onCode.j(code);
+                    }
+                    return j3.j_2.a;
+                }
+            };
+            // Every parameter but onClick, enabled and content keeps the library's default.
+            x.G_2.a(confirm, null, !verifying, null, null, null, null, null, null, ComposableCache.historyKey, composer, 805306368, 250);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

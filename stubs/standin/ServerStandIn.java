@@ -1,6 +1,7 @@
 // Stand-in for the app's two servers, which are not here, as one small HTTPS server on port 443 of this machine:
 //  - the licence server (license.example) refuses every request: POST /api/verify-license and /api/sync-trial
-//    answer 403, so no code, restore, re-verify or trial sync unlocks or extends anything;
+//    answer 403, so no code, restore, re-verify or trial sync unlocks or extends anything (the codes it was
+//    asked to verify are kept for the run's checks: licenceCodes());
 //  - the integrity backend (integrity-backend.example): GET /api/integrity-nonce issues a one-time nonce, and
 //    POST /api/verify-integrity answers {"verified": true} only for a token that carries a nonce it issued.
 // The app's URLs stay as written: the run points both host names at a loopback address of this machine
@@ -26,7 +27,9 @@ import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -73,9 +76,22 @@ public final class ServerStandIn {
         server = https;
     }
 
+    /**
+     * The licence codes the app sent to verify-license (its Bearer tokens), oldest first. The list lives in the
+     * system properties, so the run's checks read the same one from every class loader (Robolectric sandboxes).
+     */
+    @SuppressWarnings("unchecked")
+    public static List<String> licenceCodes() {
+        return (List<String>) System.getProperties().computeIfAbsent("standin.licenceCodes", key -> new CopyOnWriteArrayList<String>());
+    }
+
     private static void refuse(HttpExchange exchange) throws IOException {
         if (wrongRequest(exchange, LICENSE_HOST, "POST")) {
             return;
+        }
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        if (exchange.getRequestURI().getPath().equals("/api/verify-license") && authorization != null && authorization.startsWith("Bearer ")) {
+            licenceCodes().add(authorization.substring("Bearer ".length()));
         }
         answer(exchange, 403, "{\"error\": \"refused\"}");
     }
