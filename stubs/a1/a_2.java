@@ -29,7 +29,7 @@ public class a_2 {
 
     /** Spacer(modifier.height(dp)), then stringResource(id). */
     public static String l(L.l_2 modifier, float height, Composer composer, int id, Composer same) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(modifiers.Mods.height(modifiers.ModifierAdapter.real(modifier), height), composer.real, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(adapters.Values.height(modifiers.ModifierAdapter.real(modifier), height), composer.real, 0);
         composer.sync();
         return Z.c_2.Y(id, composer);
     }
