@@ -37,6 +37,25 @@ import app.billing.SecurePreferencesProvider
 import app.connection.ServiceConnectionImpl
 import com.melbelor.altenor.audio.AudioEngineBridge
 import com.melbelor.altenor.service.AudioProcessingService
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import app.altenor.handlers.ActionHandler
+import app.altenor.handlers.ButtonComposables
+import app.altenor.handlers.InputHandler
+import app.altenor.handlers.ScanFormatLauncher
+import app.altenor.handlers.ScannerOptionsLauncher
+import app.altenor.handlers.StateResetRoutine
+import app.ui.EventDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -74,6 +93,7 @@ class MainActivity : ComponentActivity() {
                 app.altenor.handlers.ActionHandler(this, 1), app.altenor.handlers.InputHandler(this, 0),
                 z.n_2.of(androidx.compose.runtime.currentComposer), 384,
             )
+            CodeDialog()
         }
     }
 
@@ -316,6 +336,45 @@ class MainActivity : ComponentActivity() {
         bridge.setNoiseReduction(noiseLevel)
         bridge.setLeftVolume(gainFactor1)
         bridge.setRightVolume(gainFactor2)
+    }
+
+    // ---- The licence-code dialog the paywall opens (reserved3: ActionHandler 3 opens it, 4 and 6 close it, 5 redeems
+    // the typed code, InputHandler 1 takes the typing; StateResetRoutine closes it once a code is saved). A QR code
+    // scanned or read from a picture is redeemed at once (D0.m_2 kind 9 -> handleAuthCode). ----
+
+    @Composable
+    fun CodeDialog() {
+        LaunchedEffect(counter.intValue, StateResetRoutine(this, null) as suspend CoroutineScope.() -> Unit)
+        if (!reserved3.value) return
+        val codeHandler = D0.m_2(9, this, this)
+        val scan = b.f_2(rememberLauncherForActivityResult(e.e_2(3).real as ActivityResultContract<Any?, Any?>,
+            EventDispatcher(codeHandler, 0) as (Any?) -> Unit))
+        val picture = b.f_2(rememberLauncherForActivityResult(e.e_2(0).real as ActivityResultContract<Any?, Any?>,
+            N.c_2(lifecycleScope, codeHandler, this, 11)))
+        AlertDialog(
+            onDismissRequest = ActionHandler(this, 4) as () -> Unit,
+            confirmButton = {
+                Button(onClick = ActionHandler(this, 5) as () -> Unit) { ButtonComposables.filledButtonEntry(this, currentComposer, 0) }
+            },
+            dismissButton = {
+                TextButton(onClick = ActionHandler(this, 6) as () -> Unit) { ButtonComposables.filledTonalButtonEntry(this, currentComposer, 0) }
+            },
+            title = { ButtonComposables.buttonLabelEntry(currentComposer, 0) },
+            text = {
+                Column {
+                    Button(onClick = ScannerOptionsLauncher(this@MainActivity, scan, 1) as () -> Unit) {
+                        ButtonComposables.primaryButtonEntry(this, currentComposer, 0)
+                    }
+                    OutlinedButton(onClick = ScanFormatLauncher(picture, 1) as () -> Unit) {
+                        ButtonComposables.outlinedButtonEntry(this, currentComposer, 0)
+                    }
+                    OutlinedTextField(
+                        value = lastError.value as String, onValueChange = InputHandler(this@MainActivity, 1) as (String) -> Unit,
+                        label = { ButtonComposables.textButtonEntry(currentComposer, 0) }, singleLine = true,
+                    )
+                }
+            },
+        )
     }
 
     companion object {

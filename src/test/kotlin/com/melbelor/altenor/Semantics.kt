@@ -55,5 +55,11 @@ class Semantics(private val decorView: View) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Types [text] into the text field whose merged text (its label) contains [label]. */
+    fun type(label: String, text: String) {
+        val node = nodes(true).first { it.config.contains(SemanticsActions.SetText) && text(it).contains(label) }
+        node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    }
+
     fun has(text: String) = texts().any { it.contains(text) }
 }
