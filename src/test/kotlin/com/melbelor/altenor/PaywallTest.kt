@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 9: the paywall opens from home, settings or the trial's end with the plans billing found; select, buy, retry, restore, close. */
+/** Job 9: the paywall opens from home, settings or the trial's end with the plans billing found; select, buy, retry, restore, close or go on to the licence code. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallTest {
     private lateinit var activity: MainActivity
@@ -110,5 +110,13 @@ class PaywallTest {
         HostSide.settle { !screen.has("Subscribe") }
         assertFalse(activity.reserved2.value)
         assertTrue(screen.has("Keep the hearing aid after your trial"))
+    }
+
+    @Test
+    fun theCodeButtonLeadsToTheLicenceCode() {
+        openFromHome()
+        click("I have a licence code")
+        HostSide.settle { screen.has("Enter licence code") }
+        assertFalse(screen.has("Subscribe"))
     }
 }
