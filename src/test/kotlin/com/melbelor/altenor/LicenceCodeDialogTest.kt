@@ -26,6 +26,7 @@ import javax.imageio.ImageIO
 /**
  * Job 7, the code dialog (Settings, "I have a licence code"): a typed code, a scanned QR code and a QR code in a
  * picture each reach the licence server with the code they hold; its refusal is shown and the app stays locked.
+ * The paywall's code dialog takes a short typed code in capitals.
  */
 @RunWith(RobolectricTestRunner::class)
 class LicenceCodeDialogTest {
@@ -33,11 +34,15 @@ class LicenceCodeDialogTest {
     private lateinit var screen: Semantics
 
     @Before
-    fun openTheDialog() {
+    fun start() {
         HostSide.start()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = Semantics(activity.window.decorView)
         HostSide.settle { screen.has(activity.getString(R.string.tab_settings)) }
+    }
+
+    /** Settings, "I have a licence code": the main screen's code dialog. */
+    private fun openFromSettings() {
         screen.click(activity.getString(R.string.tab_settings))
         HostSide.settle { screen.has(activity.getString(R.string.settings_licence_code)) }
         screen.click(activity.getString(R.string.settings_licence_code))
@@ -57,6 +62,7 @@ class LicenceCodeDialogTest {
 
     @Test
     fun aTypedCodeShowsTheVerifyingStateThenTheServersRefusal() {
+        openFromSettings()
         val before = sent()
         screen.type(activity.getString(R.string.code_label), "  TYPED-0001 ")
         screen.click(activity.getString(R.string.code_activate))
@@ -67,6 +73,7 @@ class LicenceCodeDialogTest {
 
     @Test
     fun aScannedQrCodeIsSentWithTheCodeItHolds() {
+        openFromSettings()
         val before = sent()
         screen.click(activity.getString(R.string.code_scan))
         val scan = shadowOf(activity).nextStartedActivityForResult
@@ -79,6 +86,7 @@ class LicenceCodeDialogTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)  // BitmapFactory decodes the picture's pixels
     fun aQrCodeInAPictureIsSentWithTheCodeItHolds() {
+        openFromSettings()
         val before = sent()
         val picture = Uri.parse("content://media/external/images/media/7")
         shadowOf(activity.contentResolver).registerInputStream(picture, ByteArrayInputStream(qrPng("altenor://activate?code=PICTURE-0003")))
@@ -91,6 +99,7 @@ class LicenceCodeDialogTest {
 
     @Test
     fun aScanWithoutACodeSaysSoAndSendsNothing() {
+        openFromSettings()
         val before = sent()
         screen.click(activity.getString(R.string.code_scan))
         val scan = shadowOf(activity).nextStartedActivityForResult
@@ -99,6 +108,18 @@ class LicenceCodeDialogTest {
         assertEquals(activity.getString(R.string.msg_auth_token_not_found), ShadowToast.getTextOfLatestToast())
         assertEquals(before, sent())
         assertFalse(activity.loading.value)
+    }
+
+    @Test
+    fun thePaywallsCodeDialogSendsAShortTypedCodeInCapitals() {
+        screen.click("free trial left")
+        HostSide.settle { screen.has(activity.getString(R.string.paywall_have_code)) }
+        screen.click(activity.getString(R.string.paywall_have_code))
+        HostSide.settle { screen.has(activity.getString(R.string.code_title)) }
+        val before = sent()
+        screen.type(activity.getString(R.string.code_label), " ab-12 ")
+        screen.click(activity.getString(R.string.code_activate))
+        assertEquals("AB-12", codeTheServerRefused(before))
     }
 
     /** A PNG of a QR code holding [text], made with ZXing's encoder. */
