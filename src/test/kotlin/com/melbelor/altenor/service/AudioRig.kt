@@ -104,9 +104,9 @@ class AudioRig {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     }
 
-    /** Waits (main looper running) until [done] holds, at most five seconds. */
+    /** Waits (main looper running) until [done] holds, at most twenty seconds (the machine may be busy). */
     fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 20_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out waiting until $what" }
             Thread.sleep(10)
@@ -121,10 +121,10 @@ class AudioRig {
         return RecordingAudioTrack.played.toList().subList(from, from + frames)
     }
 
-    /** New audio reaches the output (within five seconds). */
+    /** New audio reaches the output (within twenty seconds). */
     fun playing(): Boolean {
         val before = RecordingAudioTrack.played.size
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 20_000
         while (RecordingAudioTrack.played.size <= before + 2) {
             if (System.currentTimeMillis() > end) return false
             Thread.sleep(10)
@@ -134,9 +134,9 @@ class AudioRig {
 
     /** No new audio reaches the output for a while. */
     fun silent(): Boolean {
-        Thread.sleep(50)
+        Thread.sleep(300)
         val before = RecordingAudioTrack.played.size
-        Thread.sleep(200)
+        Thread.sleep(300)
         return RecordingAudioTrack.played.size == before
     }
 

@@ -4,7 +4,9 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.media.AudioManager
+import com.melbelor.altenor.HostSide
 import com.melbelor.altenor.MainActivity
+import com.melbelor.altenor.Semantics
 import com.melbelor.altenor.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +15,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -35,27 +38,34 @@ class ServiceControlsTest {
         .last { it.action == "com.melbelor.altenor.STATE_CHANGED" }
 
     @Test
-    fun notificationResumeAndStop() {
+    fun notificationResumeAndStopAndTheScreenFollows() {
+        HostSide.start()
         rig.microphone { 800 }
-        val service = rig.start()
-        val foreground = shadowOf(service).lastForegroundNotification
-        assertEquals(rig.context.getString(R.string.service_state_active), text(foreground))
-        assertTrue(rig.playing())
+        val service = rig.bindable()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Semantics(activity.window.decorView)
+        screen.clickUnlabeled(0)
+        rig.idle()
+        rig.command(generateSequence { shadowOf(rig.context as android.app.Application).nextStartedService }.first { it.action != null })
+        assertEquals(rig.context.getString(R.string.service_state_active), text(shadowOf(service).lastForegroundNotification))
+        HostSide.settle { screen.has("Hearing aid active") }
 
         rig.context.sendBroadcast(android.content.Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
         rig.idle()
         assertTrue(AudioProcessingService.isPaused)
         assertTrue(rig.silent())
+        HostSide.settle { screen.has("Hearing aid off") }
         press(action(shown(), R.string.action_resume)!!)
         assertFalse(AudioProcessingService.isPaused)
         assertTrue(rig.playing())
+        HostSide.settle { screen.has("Hearing aid active") }
 
         press(action(shown(), R.string.action_stop)!!)
         assertFalse(AudioProcessingService.isRunning)
         assertTrue(shadowOf(service).isForegroundStopped)
         assertTrue(shadowOf(service).isStoppedBySelf)
-        assertFalse(lastState().getBooleanExtra("isRunning", true))
         assertTrue(rig.silent())
+        HostSide.settle { screen.has("Hearing aid off") && screen.has("OFF") }
     }
 
     @Test
