@@ -14,6 +14,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -37,6 +38,25 @@ import app.billing.SecurePreferencesProvider
 import app.connection.ServiceConnectionImpl
 import com.melbelor.altenor.audio.AudioEngineBridge
 import com.melbelor.altenor.service.AudioProcessingService
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import app.altenor.handlers.ActionHandler
+import app.altenor.handlers.ButtonComposables
+import app.altenor.handlers.InputHandler
+import app.altenor.handlers.ScanFormatLauncher
+import app.altenor.handlers.ScannerOptionsLauncher
+import app.altenor.handlers.StateResetRoutine
+import app.ui.EventDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -74,7 +94,11 @@ class MainActivity : ComponentActivity() {
                 app.altenor.handlers.ActionHandler(this, 1), app.altenor.handlers.InputHandler(this, 0),
                 z.n_2.of(androidx.compose.runtime.currentComposer), 384,
             )
+            Paywall()
+            CodeDialog()
         }
+        // The service's notification at the trial's end opens the app on the paywall.
+        if (intent.getBooleanExtra("trialExpired", false)) app.altenor.handlers.InputHandler(this, 0).invoke("trial_expired")
     }
 
     override fun onDestroy() {
@@ -173,6 +197,17 @@ class MainActivity : ComponentActivity() {
     // Why the paywall opened (InputHandler kind 0): "trial_expired", or the screen it was opened from. The
     // trial's end raises the flag without a route (TrialLimitCheck), so that is the route it starts with.
     @JvmField val screenRoute: MutableState<String> = mutableStateOf("trial_expired")
+
+    // The plans billing found; ActionHandler 2 closes the paywall, 3 goes on to the licence-code dialog.
+    @androidx.compose.runtime.Composable
+    private fun Paywall() {
+        if (reserved2.value) {
+            val subscriptions by billingManager.pendingStatusState.collectAsState()
+            val lifetime by billingManager.lastPurchaseState.collectAsState()
+            app.paywall.PaywallKt.PaywallScreen(app.altenor.handlers.ActionHandler(this, 2), billingManager, subscriptions, lifetime, 0,
+                screenRoute.value, app.altenor.handlers.ActionHandler(this, 3), z.n_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
 
     // ---- ActionHandler's other kinds: the EULA (7) and the adapt dialog (8, 9); nothing builds them yet ----
 
@@ -316,6 +351,45 @@ class MainActivity : ComponentActivity() {
         bridge.setNoiseReduction(noiseLevel)
         bridge.setLeftVolume(gainFactor1)
         bridge.setRightVolume(gainFactor2)
+    }
+
+    // ---- The licence-code dialog the paywall opens (reserved3: ActionHandler 3 opens it, 4 and 6 close it, 5 redeems
+    // the typed code, InputHandler 1 takes the typing; StateResetRoutine closes it once a code is saved). A QR code
+    // scanned or read from a picture is redeemed at once (D0.m_2 kind 9 -> handleAuthCode). ----
+
+    @Composable
+    fun CodeDialog() {
+        LaunchedEffect(counter.intValue, StateResetRoutine(this, null) as suspend CoroutineScope.() -> Unit)
+        if (!reserved3.value) return
+        val codeHandler = D0.m_2(9, this, this)
+        val scan = b.f_2(rememberLauncherForActivityResult(e.e_2(3).real as ActivityResultContract<Any?, Any?>,
+            EventDispatcher(codeHandler, 0) as (Any?) -> Unit))
+        val picture = b.f_2(rememberLauncherForActivityResult(e.e_2(0).real as ActivityResultContract<Any?, Any?>,
+            N.c_2(lifecycleScope, codeHandler, this, 11)))
+        AlertDialog(
+            onDismissRequest = ActionHandler(this, 4) as () -> Unit,
+            confirmButton = {
+                Button(onClick = ActionHandler(this, 5) as () -> Unit) { ButtonComposables.filledButtonEntry(this, currentComposer, 0) }
+            },
+            dismissButton = {
+                TextButton(onClick = ActionHandler(this, 6) as () -> Unit) { ButtonComposables.filledTonalButtonEntry(this, currentComposer, 0) }
+            },
+            title = { ButtonComposables.buttonLabelEntry(currentComposer, 0) },
+            text = {
+                Column {
+                    Button(onClick = ScannerOptionsLauncher(this@MainActivity, scan, 1) as () -> Unit) {
+                        ButtonComposables.primaryButtonEntry(this, currentComposer, 0)
+                    }
+                    OutlinedButton(onClick = ScanFormatLauncher(picture, 1) as () -> Unit) {
+                        ButtonComposables.outlinedButtonEntry(this, currentComposer, 0)
+                    }
+                    OutlinedTextField(
+                        value = lastError.value as String, onValueChange = InputHandler(this@MainActivity, 1) as (String) -> Unit,
+                        label = { ButtonComposables.textButtonEntry(currentComposer, 0) }, singleLine = true,
+                    )
+                }
+            },
+        )
     }
 
     companion object {
