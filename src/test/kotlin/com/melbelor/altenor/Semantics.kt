@@ -1,14 +1,17 @@
 package com.melbelor.altenor
 
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Reads and clicks the real Compose semantics trees of an activity's window and of the dialogs open
@@ -23,22 +26,28 @@ class Semantics(private val decorView: View) {
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
-    /** The window's root view, then those of the windows added after it (dialogs), in order. */
+    /** The window's root view, then those of the dialogs open over the same activity (same token), in order. */
     @Suppress("UNCHECKED_CAST")
     private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<View>
-        return listOf(decorView) + views.filter { it !== decorView }
+        val instance = global.getMethod("getInstance").invoke(null)
+        fun <T> field(name: String) = global.getDeclaredField(name).apply { isAccessible = true }.get(instance) as List<T>
+        val views = field<View>("mViews")
+        val params = field<WindowManager.LayoutParams>("mParams")
+        val token = params.getOrNull(views.indexOf(decorView))?.token
+        return listOf(decorView) + views.indices.filter { views[it] !== decorView && params[it].token === token }.map { views[it] }
     }
 
     /**
      * Robolectric draws no frames, and Compose lays out new nodes when a frame is drawn; like Compose's
-     * own test rule, this lays them out before reading.
+     * own test rule, this lays them out (in windows already laid out) before reading, then runs what that
+     * posted to the main looper (a test that ended with it still queued would leave Compose's dispatcher
+     * waiting for it in the next test).
      */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(merged: Boolean): List<SemanticsNode> {
-        val owners = windows().mapNotNull { root(it)?.also { r -> r.measureAndLayoutForTest() }?.semanticsOwner }
+        val owners = windows().mapNotNull { root(it)?.also { r -> if (it.isLaidOut) r.measureAndLayoutForTest() }?.semanticsOwner }
+        shadowOf(Looper.getMainLooper()).idle()
         check(owners.isNotEmpty()) { "no Compose view in the window" }
         return owners.flatMap { all(if (merged) it.rootSemanticsNode else it.unmergedRootSemanticsNode) }
     }
