@@ -2,7 +2,8 @@ package layout;
 
 /** Compose adapter layer: humanized name of RowScope (o.P_2); the class of every RowScope value. */
 public class RowContent extends ButtonScope {
-    public static final RowContent INSTANCE = a;
+    // Its own object: o.P_2.a is made while these classes initialise, so reading it here can give null.
+    public static final RowContent INSTANCE = new RowContent(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
 
     public RowContent(androidx.compose.foundation.layout.RowScope real) {
         super(real);

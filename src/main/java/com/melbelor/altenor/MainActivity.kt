@@ -84,6 +84,7 @@ class MainActivity : ComponentActivity() {
         }
         registerAudioService()
         setContent {
+            if (reserved1.value) return@setContent HearingTest()
             // The main screen (its restart class ItemListContent passes changed 385, so the first call 384).
             app.audio.AudioUtils.mainScreen(
                 isPremium, isVipUnlocked, outputDeviceReady.value, batteryLevel.value,
@@ -187,6 +188,11 @@ class MainActivity : ComponentActivity() {
 
     // The hearing test is up (ActionHandler kind 1 opens it, kinds 10 and 11 close it).
     @JvmField val reserved1: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Shown instead of the main screen while the test is up; both of its handlers close it. */
+    @Composable
+    fun HearingTest() = app.ui.AudiogramCalibration.CalibrationScreen(app.altenor.handlers.ActionHandler(this, 10),
+        app.altenor.handlers.ActionHandler(this, 11), z.n_2.of(androidx.compose.runtime.currentComposer), 0)
 
     // ---- Paywall ----
 

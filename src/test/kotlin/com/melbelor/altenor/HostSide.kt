@@ -1,7 +1,11 @@
 package com.melbelor.altenor
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import standin.ServerStandIn
 import java.security.Key
 import java.security.KeyStoreSpi
@@ -15,6 +19,8 @@ import java.util.Collections
 import java.util.Date
 import java.util.Enumeration
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
@@ -30,13 +36,38 @@ object HostSide {
     fun start() {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(SoftwareKeyStoreProvider())
         ServerStandIn.start()
+        freshComposeDispatcher()
+    }
+
+    /**
+     * Compose's main dispatcher is a static that outlives each test, while Robolectric gives every test a new
+     * Choreographer and an emptied main looper: point it at this test's Choreographer and let it schedule again
+     * (a trampoline or frame it had posted went with the old queue), or later tests get no recompositions.
+     */
+    private fun freshComposeDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val choreographer = Choreographer.getInstance()
+        for (target in listOf<Any>(main, main.frameClock)) {
+            target.javaClass.getDeclaredField("choreographer").apply { isAccessible = true }.set(target, choreographer)
+        }
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+        }
+        main.dispatch(EmptyCoroutineContext, Runnable {})
+        AndroidUiDispatcher::class.java.getMethod("postFrameCallback\$ui_release", Choreographer.FrameCallback::class.java)
+            .invoke(main, Choreographer.FrameCallback {})
     }
 
     /** Runs the main looper (and the time it skips) until [done] holds, giving background threads time too. */
     fun settle(timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
+        val looper = shadowOf(Looper.getMainLooper())
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            // The tasks due within 20 ms (or by now), one at a time and at most 100: a running animation asks for a
+            // frame from each frame, and each frame moves the clock on, where idleFor would never return.
+            val until = SystemClock.uptimeMillis() + 20
+            repeat(100) { if (looper.nextScheduledTaskTime.toMillis() in 1..maxOf(until, SystemClock.uptimeMillis())) looper.runOneTask() }
+            if (SystemClock.uptimeMillis() < until) ShadowSystemClock.advanceBy(Duration.ofMillis(until - SystemClock.uptimeMillis()))
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
