@@ -2,7 +2,7 @@ package com.melbelor.altenor.audio;
 
 import common.StringResources;
 
-import kotlin.ResultKt;
+import app.audio.AudioUtils;
 
 import android.util.Log;
 
@@ -118,7 +118,7 @@ public final class NativeAudioEngine {
                 try {
                     result = engine.n03();
                 } catch (Throwable th) {
-                    result = ResultKt.createFailure(th);
+                    result = AudioUtils.createFailure(th);
                 }
                 Boolean bool = Boolean.FALSE;
                 // A throw counts as not started.
@@ -164,7 +164,7 @@ public final class NativeAudioEngine {
             try {
                 n06(left, right);
             } catch (Throwable th) {
-                ResultKt.createFailure(th);
+                AudioUtils.createFailure(th);
             }
         }
     }
@@ -174,7 +174,7 @@ public final class NativeAudioEngine {
             try {
                 n07(lin);
             } catch (Throwable th) {
-                ResultKt.createFailure(th);
+                AudioUtils.createFailure(th);
             }
         }
     }
@@ -198,7 +198,7 @@ public final class NativeAudioEngine {
             try {
                 n05(linearGain);
             } catch (Throwable th) {
-                ResultKt.createFailure(th);
+                AudioUtils.createFailure(th);
             }
         }
     }
@@ -212,7 +212,7 @@ public final class NativeAudioEngine {
             try {
                 n18(dbToLinear(left[0]), dbToLinear(left[1]), dbToLinear(left[2]), dbToLinear(left[3]), dbToLinear(right[0]), dbToLinear(right[1]), dbToLinear(right[2]), dbToLinear(right[3]));
             } catch (Throwable th) {
-                ResultKt.createFailure(th);
+                AudioUtils.createFailure(th);
             }
         }
     }
@@ -227,7 +227,7 @@ public final class NativeAudioEngine {
         try {
             return n17();
         } catch (Throwable th) {
-            ResultKt.createFailure(th);
+            AudioUtils.createFailure(th);
             return null;
         }
     }
@@ -240,7 +240,7 @@ public final class NativeAudioEngine {
         try {
             result = n19();
         } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+            result = AudioUtils.createFailure(th);
         }
         // Returns 0 when the library is missing or the call throws.
         return ((Number) (result instanceof Result.Failure ? 0 : result)).intValue();
@@ -270,7 +270,7 @@ public final class NativeAudioEngine {
         try {
             result = Long.valueOf(n12());
         } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+            result = AudioUtils.createFailure(th);
         }
         return ((Number) (result instanceof Result.Failure ? 0L : result)).longValue();
     }
@@ -283,7 +283,7 @@ public final class NativeAudioEngine {
         try {
             result = Long.valueOf(n13());
         } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+            result = AudioUtils.createFailure(th);
         }
         return ((Number) (result instanceof Result.Failure ? 0L : result)).longValue();
     }
@@ -299,7 +299,7 @@ public final class NativeAudioEngine {
         try {
             result = Integer.valueOf(n11());
         } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+            result = AudioUtils.createFailure(th);
         }
         return ((Number) (result instanceof Result.Failure ? -1 : result)).intValue();
     }
@@ -312,7 +312,7 @@ public final class NativeAudioEngine {
         try {
             result = Integer.valueOf(n16());
         } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+            result = AudioUtils.createFailure(th);
         }
         return ((Number) (result instanceof Result.Failure ? -1 : result)).intValue();
     }
@@ -325,7 +325,7 @@ public final class NativeAudioEngine {
         try {
             result = Long.valueOf(n14());
         } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+            result = AudioUtils.createFailure(th);
         }
         return ((Number) (result instanceof Result.Failure ? 0L : result)).longValue();
     }
@@ -338,7 +338,7 @@ public final class NativeAudioEngine {
         try {
             result = Long.valueOf(n15());
         } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+            result = AudioUtils.createFailure(th);
         }
         return ((Number) (result instanceof Result.Failure ? 0L : result)).longValue();
     }
@@ -351,7 +351,7 @@ public final class NativeAudioEngine {
             try {
                 n08(StringResources.clamp(amount, 0.0f, 1.0f));
             } catch (Throwable th) {
-                ResultKt.createFailure(th);
+                AudioUtils.createFailure(th);
             }
         }
     }
@@ -364,7 +364,7 @@ public final class NativeAudioEngine {
             try {
                 n09((float) Math.pow(10.0, gainLowDb / 20.0), (float) Math.pow(10.0, gainMidDb / 20.0), (float) Math.pow(10.0, gainPresDb / 20.0), (float) Math.pow(10.0, gainHighDb / 20.0));
             } catch (Throwable th) {
-                ResultKt.createFailure(th);
+                AudioUtils.createFailure(th);
             }
         }
     }
@@ -390,7 +390,7 @@ public final class NativeAudioEngine {
         try {
             result = Integer.valueOf(n04());
         } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+            result = AudioUtils.createFailure(th);
         }
         return ((Number) (result instanceof Result.Failure ? 0 : result)).intValue();
     }
