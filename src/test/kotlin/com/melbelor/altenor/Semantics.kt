@@ -41,13 +41,15 @@ class Semantics(private val decorView: View) {
     /**
      * Robolectric draws no frames, and Compose lays out new nodes when a frame is drawn; like Compose's
      * own test rule, this lays them out (in windows already laid out) before reading, then runs what that
-     * posted to the main looper (a test that ended with it still queued would leave Compose's dispatcher
-     * waiting for it in the next test).
+     * posted to the main looper that is due, at most 100 tasks (a running animation posts a frame from
+     * each frame; a test that ended with it still queued would leave Compose's dispatcher waiting for it
+     * in the next test).
      */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(merged: Boolean): List<SemanticsNode> {
         val owners = windows().mapNotNull { root(it)?.also { r -> if (it.isLaidOut) r.measureAndLayoutForTest() }?.semanticsOwner }
-        shadowOf(Looper.getMainLooper()).idle()
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(100) { if (looper.nextScheduledTaskTime.toMillis() in 1..SystemClock.uptimeMillis()) looper.runOneTask() }
         check(owners.isNotEmpty()) { "no Compose view in the window" }
         return owners.flatMap { all(if (merged) it.rootSemanticsNode else it.unmergedRootSemanticsNode) }
     }
