@@ -1,53 +1,11 @@
 package app.ui;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-/**
- * pointerInput body of the volume slider: each drag on the track gives the value at that point of
- * the range (x as a share of the track's width), which goes to onValueChange.
- */
-public final class SliderDragHandler extends SuspendLambda implements u3.e_2 {
-    public final A3.a_2 range;
-    public final Function1 onValueChange;
-    public b0.PointerScope scope;
-    public int label;
-
+/** pointerInput body of the volume slider for drags: SliderTapHandler's body on each point of a drag. */
+public final class SliderDragHandler extends SliderTapHandler {
     public SliderDragHandler(A3.a_2 range, Function1 onValueChange, Continuation completion) {
-        super(2, completion);
-        this.range = range;
-        this.onValueChange = onValueChange;
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        SliderDragHandler handler = new SliderDragHandler(range, onValueChange, completion);
-        handler.scope = (b0.PointerScope) value;
-        return handler;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((SliderDragHandler) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        if (label == 0) {
-            label = 1;
-            Object done = adapters.Gestures.dragFractions(scope.real, fraction -> {
-                float start = range.a;
-                onValueChange.invoke(Z.c_2.r(start + fraction * (range.b - start), start, range.b));
-                return Unit.INSTANCE;
-            }, this);
-            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return done;
-            }
-        }
-        return Unit.INSTANCE;
+        super(range, onValueChange, completion, true);
     }
 }
