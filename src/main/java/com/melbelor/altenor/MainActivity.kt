@@ -89,17 +89,17 @@ class MainActivity : ComponentActivity() {
             // The main screen (its restart class ItemListContent passes changed 385, so the first call 384).
             app.audio.AudioUtils.mainScreen(
                 isPremium, isVipUnlocked, outputDeviceReady.value, batteryLevel.value,
-                app.altenor.handlers.InputHandler(this, 3), loading.value, counter.intValue, remainingTrialDays(),
-                pendingToken.value, app.altenor.handlers.ActionHandler(this, 12), isAudioStarted,
-                app.altenor.handlers.ActionHandler(this, 13), app.altenor.handlers.ActionHandler(this, 0),
-                app.altenor.handlers.ActionHandler(this, 1), app.altenor.handlers.InputHandler(this, 0),
-                z.n_2.of(androidx.compose.runtime.currentComposer), 384,
+                InputHandler(this, 3), loading.value, counter.intValue, remainingTrialDays(),
+                pendingToken.value, ActionHandler(this, 12), isAudioStarted,
+                ActionHandler(this, 13), ActionHandler(this, 0),
+                ActionHandler(this, 1), InputHandler(this, 0),
+                z.n_2.of(currentComposer), 384,
             )
             Paywall()
             CodeDialog()
         }
         // The service's notification at the trial's end opens the app on the paywall.
-        if (intent.getBooleanExtra("trialExpired", false)) app.altenor.handlers.InputHandler(this, 0).invoke("trial_expired")
+        if (intent.getBooleanExtra("trialExpired", false)) InputHandler(this, 0).invoke("trial_expired")
     }
 
     override fun onDestroy() {
@@ -195,8 +195,8 @@ class MainActivity : ComponentActivity() {
 
     /** Shown instead of the main screen while the test is up; both of its handlers close it. */
     @Composable
-    fun HearingTest() = app.ui.AudiogramCalibration.CalibrationScreen(app.altenor.handlers.ActionHandler(this, 10),
-        app.altenor.handlers.ActionHandler(this, 11), z.n_2.of(androidx.compose.runtime.currentComposer), 0)
+    fun HearingTest() = app.ui.AudiogramCalibration.CalibrationScreen(ActionHandler(this, 10),
+        ActionHandler(this, 11), z.n_2.of(currentComposer), 0)
 
     // ---- Paywall ----
 
@@ -205,13 +205,13 @@ class MainActivity : ComponentActivity() {
     @JvmField val screenRoute: MutableState<String> = mutableStateOf("trial_expired")
 
     // The plans billing found; ActionHandler 2 closes the paywall, 3 goes on to the licence-code dialog.
-    @androidx.compose.runtime.Composable
+    @Composable
     private fun Paywall() {
         if (reserved2.value) {
             val subscriptions by billingManager.pendingStatusState.collectAsState()
             val lifetime by billingManager.lastPurchaseState.collectAsState()
-            app.paywall.PaywallKt.PaywallScreen(app.altenor.handlers.ActionHandler(this, 2), billingManager, subscriptions, lifetime, 0,
-                screenRoute.value, app.altenor.handlers.ActionHandler(this, 3), z.n_2.of(androidx.compose.runtime.currentComposer), 0)
+            app.paywall.PaywallKt.PaywallScreen(ActionHandler(this, 2), billingManager, subscriptions, lifetime, 0,
+                screenRoute.value, ActionHandler(this, 3), z.n_2.of(currentComposer), 0)
         }
     }
 
