@@ -39,7 +39,10 @@ public final class DiagnosticLogger {
     public static void log(String str, boolean z) {
         Object value;
         Intrinsics.checkNotNullParameter(str, "message");
-        String timestamp = timeFormat.format(new Date());
+        String timestamp;
+        synchronized (timeFormat) {
+            timestamp = timeFormat.format(new Date());
+        }
         String str2 = z ? "[ERROR]" : "[INFO]";
         // MAC masking runs first. A hyphenated MAC is 17 token characters, one short of a token
         // match, so one adjacent letter would otherwise let the token rule redact it whole.

@@ -39,7 +39,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import receivers.HeadsetReceiver
 import app.tasks.RunnableTask as ServiceWatchdog
@@ -265,7 +267,7 @@ companion object {
 		Log.i("AudioProcessingService", "I26 ${service.maxVolumeBoost.toInt()}")
 
 		try {
-			while (isRunning && !isPaused) {
+			while (isRunning && !isPaused && currentCoroutineContext().isActive) {
 				val read = instRec.read(inMono, 0, frameSizeMono)
 				if (read == frameSizeMono) {
 					// Drain frames queued during a scheduling gap so the newest frame is processed.
@@ -552,6 +554,7 @@ companion object {
 			applyEngineParameters()
 			if (NativeAudioEngine.ensureReady()) {
 				useNativeEngine = true
+				loopJob?.cancel()
 				if (handleRouteLoss()) return
 				nativeStartedOnce = true
 				retryCount = 0

@@ -63,6 +63,8 @@ public final class SilverForegroundService extends Service {
             Log.i("AlteNor", "Foreground Service locked to microphone type.");
         } catch (Exception e) {
             Log.e("AlteNor", "Foreground exception: " + e.getMessage());
+            stopSelf();
+            return Service.START_NOT_STICKY;
         }
 
         // After the process is killed, the system recreates the service with a null intent, which

@@ -91,6 +91,19 @@ class ServiceControlsTest {
     }
 
     @Test
+    fun aRouteRestartReplacesTheRunningLoop() {
+        rig.microphone { 800 }
+        val service = rig.start()
+        assertTrue(rig.playing())
+        val previous = service.loopJob!!
+
+        service.restartAudioForRoute()
+        rig.waitUntil("the previous loop ends") { previous.isCompleted }
+        assertTrue(service.loopJob!!.isActive)
+        assertTrue(rig.playing())
+    }
+
+    @Test
     fun phoneCallPausesProcessingUntilItEnds() {
         rig.microphone { 800 }
         rig.start()
