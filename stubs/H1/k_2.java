@@ -1,5 +1,5 @@
 // Brush companion and Constraints helpers (R8 name). g is the paywall's gradient; e is reached only from
-// library helpers that no job runs: the plainest body, so that the files naming it compile.
+// library helpers that the app never runs: the plainest body, so that the files naming it compile.
 package H1;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Library code the app never reaches (it is reached only from library helpers that no job runs):
+// Library code the app never reaches (it is reached only from library helpers that the app never runs):
 // the plainest body, so that the files naming it compile.
 package T0;
 

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import kotlin.math.abs
 
-/** Jobs 5 and 6: the settings tab, and the hearing test it opens, from MainActivity through the semantics tree. */
+/** The settings tab, and the hearing test it opens, from MainActivity through the semantics tree. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingAudioTrack::class])
 class AudiogramTest {

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** Job 10: billing connects, queries and reconciles the entitlement into the vault and the licence status. */
+/** Billing connects, queries and reconciles the entitlement into the vault and the licence status. */
 @RunWith(RobolectricTestRunner::class)
 class BillingTest {
     @Before

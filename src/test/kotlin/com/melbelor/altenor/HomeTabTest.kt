@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 1 and 3: MainActivity shows the home tab; the volume card's controls change what it shows, what is
+ * MainActivity shows the home tab; the volume card's controls change what it shows, what is
  * saved in silver_audio_prefs and what the running service plays with.
  */
 @RunWith(RobolectricTestRunner::class)

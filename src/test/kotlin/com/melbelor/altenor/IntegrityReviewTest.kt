@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
-/** Job 11: the integrity check at start (log only) and the review prompt after three minutes of use. */
+/** The integrity check at start (log only) and the review prompt after three minutes of use. */
 @RunWith(RobolectricTestRunner::class)
 class IntegrityReviewTest {
     @Before

@@ -24,7 +24,7 @@ import java.awt.image.BufferedImage
 import javax.imageio.ImageIO
 
 /**
- * Job 7, the code dialog (Settings, "I have a licence code"): a typed code, a scanned QR code and a QR code in a
+ * The licence code dialog (Settings, "I have a licence code"): a typed code, a scanned QR code and a QR code in a
  * picture each reach the licence server with the code they hold; its refusal is shown and the app stays locked.
  * The paywall's code dialog takes a short typed code in capitals.
  */

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 
-/** Job 7 without the dialog: the licence server (stand-in: it refuses) as the app meets it at start. */
+/** The licence server (stand-in: it refuses) as the app meets it at start. */
 @RunWith(RobolectricTestRunner::class)
 class LicenceTest {
     @Before

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 9: the paywall opens from home, settings or the trial's end with the plans billing found; select, buy, retry, restore, close or go on to the licence code. */
+/** The paywall opens from home, settings or the trial's end with the plans billing found; select, buy, retry, restore, close or go on to the licence code. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallTest {
     private lateinit var activity: MainActivity

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 
-/** Job 8: the trial counts on this device's clock; at zero the engine stops and the paywall opens. */
+/** The trial counts on this device's clock; at zero the engine stops and the paywall opens. */
 @RunWith(RobolectricTestRunner::class)
 class TrialTest {
     private val day = 86_400_000L

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Job 2: the hearing aid turned on and off from MainActivity, which follows the service's broadcasts. */
+/** The hearing aid turned on and off from MainActivity, which follows the service's broadcasts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingAudioTrack::class])
 class HearingAidPowerTest {

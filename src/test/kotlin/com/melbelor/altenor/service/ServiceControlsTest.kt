@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 4: the service's controls and the events that pause, resume or end it. */
+/** The service's controls and the events that pause, resume or end it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingAudioTrack::class])
 class ServiceControlsTest {
