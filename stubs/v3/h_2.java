@@ -2,7 +2,7 @@
 // d checkNotNullExpressionValue, e checkNotNullParameter, h throwUninitializedPropertyAccessException.
 package v3;
 
-public class h_2 extends internal.Intrinsics {
+public class h_2 {
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

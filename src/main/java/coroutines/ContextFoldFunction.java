@@ -1,11 +1,11 @@
 package coroutines;
 
-import v3.Intrinsics;
-import v3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u3.Function2;
 
-public final class ContextFoldFunction extends Lambda implements Function2 {
+public final class ContextFoldFunction extends Lambda<Object> implements Function2 {
     public static final ContextFoldFunction STRING_FOLD = new ContextFoldFunction(2, 0);
     public static final ContextFoldFunction CONTEXT_FOLD = new ContextFoldFunction(2, 1);
     public final int kind;

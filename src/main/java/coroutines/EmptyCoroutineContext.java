@@ -3,7 +3,7 @@ package coroutines;
 import java.io.Serializable;
 
 import u3.Function2;
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Neutral context: plus returns its argument, minusKey returns this, get finds nothing, and fold

@@ -7,13 +7,13 @@ import z.UpdaterKt;
 import L.Modifier;
 import H.MeasuredLayoutNode;
 import j3.Unit;
-import v3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import u3.Function2;
 
 /**
  * Recalls labeledButton with the arguments captured at construction.
  */
-public final class ButtonComposable extends Lambda implements Function2 {
+public final class ButtonComposable extends Lambda<Object> implements Function2 {
     public final String text;
     public final long color;
     public final Modifier modifier;

@@ -11,15 +11,15 @@ import z.Composer;
 import t0.FontWeight;
 import z0.ClickAction;
 import z0.ClickActionDefaults;
-import v3.Intrinsics;
-import v3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u3.Function3;
 
 /**
  * Button content lambdas. kind selects the label and text style, and each call receives the button
  * scope, the composer and the changed flags.
  */
-public final class ButtonLambdas extends Lambda implements Function3 {
+public final class ButtonLambdas extends Lambda<Object> implements Function3 {
     public final int kind;
 
     /**

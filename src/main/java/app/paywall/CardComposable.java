@@ -58,8 +58,8 @@ import L.HorizontalAlignment;
 import L.Modifier;
 import L.ModifierCompanion;
 import H.MeasuredLayoutNode;
-import v3.Intrinsics;
-import v3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u3.Function1;
 import u3.Function3;
 
@@ -68,7 +68,7 @@ import u3.Function3;
  * modifier, and any other kind resolves a field colour. The types of state and extra depend on
  * kind.
  */
-public final class CardComposable extends Lambda implements Function3 {
+public final class CardComposable extends Lambda<Object> implements Function3 {
     public final int kind;
     public final Object state;
     public final boolean enabled;

@@ -24,7 +24,7 @@ import o.P_2;
 
 import x.m1_2;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.M_2;
 import z.W_2;
@@ -46,7 +46,7 @@ public abstract class PaywallKt {
      * monthly. unusedValue is only handed on to the restart scope.
      */
     public static final void PaywallScreen(ActionHandler mainHandler, BillingManager billingManager, List<ProductDetails> subscriptionProducts, ProductDetails lifetimeDetails, int unusedValue, String paywallReason, ActionHandler paywallHandler, n_2 composer, int changed) {
-        Intrinsics.e(subscriptionProducts, "subscriptionProducts");
+        Intrinsics.checkNotNullParameter(subscriptionProducts, "subscriptionProducts");
         composer.Q(1050797109);
         Context context = (Context) composer.k(S_2.b);
         // Without an Activity nothing is drawn. Only the restart scope is registered, with the
@@ -198,7 +198,7 @@ public abstract class PaywallKt {
                 }
                 offer = iterator.next();
                 List<ProductDetails.PricingPhase> phases = offer.getPricingPhases().getPricingPhaseList();
-                Intrinsics.d(phases, "getPricingPhaseList(...)");
+                Intrinsics.checkNotNullExpressionValue(phases, "getPricingPhaseList(...)");
                 // Offers with no phases are passed over in this first search only.
                 if (phases.isEmpty()) {
                     continue;
@@ -242,7 +242,7 @@ public abstract class PaywallKt {
             return new PlanOption(tag, labelRes, productDetails, null, 0L, null, 248);
         }
         List<ProductDetails.PricingPhase> pricingPhaseList = offer.getPricingPhases().getPricingPhaseList();
-        Intrinsics.d(pricingPhaseList, "getPricingPhaseList(...)");
+        Intrinsics.checkNotNullExpressionValue(pricingPhaseList, "getPricingPhaseList(...)");
         Iterator<ProductDetails.PricingPhase> it = pricingPhaseList.iterator();
         ProductDetails.PricingPhase freePhase;
         // The first zero-priced phase is taken as the trial.
@@ -272,7 +272,7 @@ public abstract class PaywallKt {
         String formattedPrice = pricedPhase.getFormattedPrice();
         long priceAmountMicros = pricedPhase.getPriceAmountMicros();
         String priceCurrencyCode = pricedPhase.getPriceCurrencyCode();
-        Intrinsics.d(priceCurrencyCode, "getPriceCurrencyCode(...)");
+        Intrinsics.checkNotNullExpressionValue(priceCurrencyCode, "getPriceCurrencyCode(...)");
         int trialDays = 0;
         if (freePhase != null) {
             String billingPeriod = freePhase.getBillingPeriod();

@@ -32,7 +32,7 @@ import runtime.UpdaterKt;
  * Card body for one plan option. It shows a title with an optional badge, a terms line derived
  * from the price, and then either the price or a status label.
  */
-public final class PlanCardBody extends jvm.Lambda implements functions.Function3 {
+public final class PlanCardBody extends kotlin.jvm.internal.Lambda<Object> implements functions.Function3 {
     public final boolean emphasized;
     public final boolean highlighted;
     public final ArrayList plans;
@@ -61,7 +61,7 @@ public final class PlanCardBody extends jvm.Lambda implements functions.Function
         CardScope cardScope = (CardScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when no argument changed and the composer allows skipping.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class PlanCardBody extends jvm.Lambda implements functions.Function
             node.NodeSetter localMapSetter = node.NodeFactories.setLocalMap;
             UpdaterKt.set(localMap, localMapSetter, composer);
             node.NodeSetter keyHashSetter = node.NodeFactories.setKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 groups.ComposeNodes.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             groups.ComposeNodes.startContent(0, content, new ContentSlot(composer), composer, 2058660585);
@@ -109,7 +109,7 @@ public final class PlanCardBody extends jvm.Lambda implements functions.Function
             }
             UpdaterKt.set(innerPolicy, measurePolicySetter, composer);
             UpdaterKt.set(innerLocalMap, localMapSetter, composer);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 groups.ComposeNodes.updateKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
             }
             groups.ComposeNodes.startContent(0, innerContent, new ContentSlot(composer), composer, 2058660585);
@@ -131,7 +131,7 @@ public final class PlanCardBody extends jvm.Lambda implements functions.Function
             }
             UpdaterKt.set(titlePolicy, measurePolicySetter, composer);
             UpdaterKt.set(titleLocalMap, localMapSetter, composer);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
                 groups.ComposeNodes.updateKeyHash(titleKeyHash, composer, titleKeyHash, keyHashSetter);
             }
             groups.ComposeNodes.startContent(0, titleContent, new ContentSlot(composer), composer, 2058660585);
@@ -165,12 +165,12 @@ public final class PlanCardBody extends jvm.Lambda implements functions.Function
                 terms = "";
             } else {
                 String tag = planOption.tag;
-                if (jvm.Intrinsics.areEqual(tag, "lifetime")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(tag, "lifetime")) {
                     composer.startReplaceableGroup(1070090545);
                     terms = resources.StringResources.getString(2131558649, composer);
                     composer.end(false);
                 } else {
-                    boolean isYearly = jvm.Intrinsics.areEqual(tag, "yearly");
+                    boolean isYearly = kotlin.jvm.internal.Intrinsics.areEqual(tag, "yearly");
                     int trialDays = planOption.trialDays;
                     if (isYearly) {
                         composer.startReplaceableGroup(1070090617);
@@ -184,7 +184,7 @@ public final class PlanCardBody extends jvm.Lambda implements functions.Function
                                 break;
                             }
                             Object next = it.next();
-                            if (jvm.Intrinsics.areEqual(((PlanOption) next).tag, "monthly")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((PlanOption) next).tag, "monthly")) {
                                 found = next;
                                 break;
                             }
@@ -207,7 +207,7 @@ public final class PlanCardBody extends jvm.Lambda implements functions.Function
                                 currencyInstance.setCurrency(Currency.getInstance(currencyCode));
                                 currencyInstance.setMaximumFractionDigits(2);
                                 weeklyPrice = currencyInstance.format(perWeek);
-                                jvm.Intrinsics.checkNotNull(weeklyPrice);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(weeklyPrice);
                             } catch (Exception ignored) {
                                 // Any exception here, such as an unknown currency code, falls back
                                 // to the code followed by the amount in US number format, for
@@ -220,7 +220,7 @@ public final class PlanCardBody extends jvm.Lambda implements functions.Function
                             long monthlyMicros = monthlyPlan.priceMicros;
                             // Savings are computed only when both prices are positive and both
                             // plans use the same currency code.
-                            if (monthlyMicros > 0 && yearlyMicros > 0 && jvm.Intrinsics.areEqual(monthlyPlan.currencyCode, currencyCode)) {
+                            if (monthlyMicros > 0 && yearlyMicros > 0 && kotlin.jvm.internal.Intrinsics.areEqual(monthlyPlan.currencyCode, currencyCode)) {
                                 // Compares the yearly price with twelve monthly payments and
                                 // truncates the result. For example, 29,990,000 against 4,990,000
                                 // × 12 = 59,880,000 gives 1 − 0.5008 = 0.4992, so 49. A yearly
@@ -305,6 +305,6 @@ public final class PlanCardBody extends jvm.Lambda implements functions.Function
             }
             groups.ComposeNodes.endGroups(composer, false, true, false, false);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

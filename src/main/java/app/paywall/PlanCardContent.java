@@ -36,7 +36,7 @@ import runtime.UpdaterKt;
  * must therefore agree on what sits in which slot, because the branch casts them back without
  * checks.
  */
-public final class PlanCardContent extends jvm.Lambda implements functions.Function3 {
+public final class PlanCardContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -67,7 +67,7 @@ public final class PlanCardContent extends jvm.Lambda implements functions.Funct
 
     @Override // functions.Function3
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -79,7 +79,7 @@ public final class PlanCardContent extends jvm.Lambda implements functions.Funct
                 CardScope cardScope = (CardScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when the change flags report no changed argument and
                 // the composer allows skipping. Otherwise the whole column is emitted again.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -112,7 +112,7 @@ public final class PlanCardContent extends jvm.Lambda implements functions.Funct
                     node.NodeSetter setKeyHash = node.NodeFactories.setKeyHash;
                     // The key hash is written only when the node is new or its remembered hash
                     // differs. An unchanged node gets no redundant update.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         groups.ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     groups.ComposeNodes.startContent(0, content, new ContentSlot(composer), composer, 2058660585);
@@ -123,7 +123,7 @@ public final class PlanCardContent extends jvm.Lambda implements functions.Funct
                     PlanOption planOption = (PlanOption) third;
                     // Lifetime plans get their own three bullets. Any other tag, including null,
                     // goes to the subscription branch.
-                    boolean isLifetime = jvm.Intrinsics.areEqual(planOption.tag, "lifetime");
+                    boolean isLifetime = kotlin.jvm.internal.Intrinsics.areEqual(planOption.tag, "lifetime");
                     String detail = (String) second;
                     if (isLifetime) {
                         // Each branch opens a group with its own key. Switching branches then
@@ -137,7 +137,7 @@ public final class PlanCardContent extends jvm.Lambda implements functions.Funct
                         composer.startReplaceableGroup(-490532301);
                         // Any tag other than "yearly" uses the second period string, so monthly
                         // and unknown tags read the same.
-                        String period = resources.StringResources.getString(jvm.Intrinsics.areEqual(planOption.tag, "yearly") ? 2131558647 : 2131558646, composer);
+                        String period = resources.StringResources.getString(kotlin.jvm.internal.Intrinsics.areEqual(planOption.tag, "yearly") ? 2131558647 : 2131558646, composer);
                         int trialDays = planOption.trialDays;
                         // Zero or negative trialDays count as no trial.
                         if (trialDays > 0) {
@@ -173,7 +173,7 @@ public final class PlanCardContent extends jvm.Lambda implements functions.Funct
                 animation.VisibilityScope visibilityScope = (animation.VisibilityScope) arg1;
                 Composer composer2 = (Composer) arg2;
                 ((Number) arg3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                 ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(fillElement, 0.0f, 14, 0.0f, 0.0f, 13), ColorKt.Color(4279308562L), shape.ShapeHolder.rounded(16));
                 ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.e(backgroundModifier, 12);
@@ -197,7 +197,7 @@ public final class PlanCardContent extends jvm.Lambda implements functions.Funct
                 node.NodeSetter localMapSetter = node.NodeFactories.setLocalMap;
                 UpdaterKt.set(outerLocalMap, localMapSetter, composer2);
                 node.NodeSetter keyHashSetter = node.NodeFactories.setKeyHash;
-                if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                     groups.ComposeNodes.updateKeyHash(outerKeyHash, composer2, outerKeyHash, keyHashSetter);
                 }
                 groups.ComposeNodes.startContent(0, outerContent, new ContentSlot(composer2), composer2, 2058660585);
@@ -215,7 +215,7 @@ public final class PlanCardContent extends jvm.Lambda implements functions.Funct
                 }
                 UpdaterKt.set(firstPolicy, measurePolicySetter, composer2);
                 UpdaterKt.set(firstLocalMap, localMapSetter, composer2);
-                if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(firstKeyHash))) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(firstKeyHash))) {
                     groups.ComposeNodes.updateKeyHash(firstKeyHash, composer2, firstKeyHash, keyHashSetter);
                 }
                 groups.ComposeNodes.startContent(0, firstContent, new ContentSlot(composer2), composer2, 2058660585);
@@ -247,7 +247,7 @@ public final class PlanCardContent extends jvm.Lambda implements functions.Funct
                 }
                 UpdaterKt.set(secondPolicy, measurePolicySetter, composer2);
                 UpdaterKt.set(secondLocalMap, localMapSetter, composer2);
-                if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(secondKeyHash))) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(secondKeyHash))) {
                     groups.ComposeNodes.updateKeyHash(secondKeyHash, composer2, secondKeyHash, keyHashSetter);
                 }
                 groups.ComposeNodes.startContent(0, secondContent, new ContentSlot(composer2), composer2, 2058660585);

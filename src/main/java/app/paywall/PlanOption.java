@@ -2,7 +2,7 @@ package app.paywall;
 
 import com.android.billingclient.api.ProductDetails;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one paywall row. Equality and the hash cover all eight fields, so two rows are equal only
@@ -30,7 +30,7 @@ public final class PlanOption {
      * currencyCode must not be null. tag is not checked here, but hashCode dereferences it.
      */
     public PlanOption(String tag, int labelRes, ProductDetails productDetails, ProductDetails.SubscriptionOfferDetails offer, String price, long priceMicros, String currencyCode, int trialDays) {
-        Intrinsics.e(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         this.tag = tag;
         this.labelRes = labelRes;
         this.productDetails = productDetails;

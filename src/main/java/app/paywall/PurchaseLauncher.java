@@ -12,7 +12,7 @@ import com.android.billingclient.api.ProductDetails;
  * Starts the billing flow for one plan when invoked. It does nothing when the plan or its product
  * details are null.
  */
-public final class PurchaseLauncher extends jvm.Lambda implements functions.ValueProvider {
+public final class PurchaseLauncher extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueProvider {
     public final Activity activity;
     public final app.billing.BillingManager billing;
     public final PlanOption plan;
@@ -33,13 +33,13 @@ public final class PurchaseLauncher extends jvm.Lambda implements functions.Valu
             if (productDetails != null) {
                 // Lifetime is launched with the product details alone. Every other tag is treated
                 // as a subscription and needs an offer token.
-                if (jvm.Intrinsics.areEqual(planOption.tag, "lifetime")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(planOption.tag, "lifetime")) {
                     app.billing.BillingManager billingManager = this.billing;
                     Activity activity = this.activity;
                     billingManager.getClass();
-                    jvm.Intrinsics.checkNotNullParameter(activity, "activity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
                     BillingFlowParams params = BillingFlowParams.newBuilder().setProductDetailsParamsList(app.util.ParcelAndLayoutUtils.singletonListOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).build())).build();
-                    jvm.Intrinsics.checkNotNullExpressionValue(params, "build(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(params, "build(...)");
                     BillingClient billingClient = billingManager.billingClient;
                     // Without a billing client nothing is launched, and the log records a null
                     // result.
@@ -62,9 +62,9 @@ public final class PurchaseLauncher extends jvm.Lambda implements functions.Valu
                             app.billing.BillingManager billingManager2 = this.billing;
                             Activity activity2 = this.activity;
                             billingManager2.getClass();
-                            jvm.Intrinsics.checkNotNullParameter(activity2, "activity");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity2, "activity");
                             BillingFlowParams params2 = BillingFlowParams.newBuilder().setProductDetailsParamsList(app.util.ParcelAndLayoutUtils.singletonListOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).setOfferToken(offerToken).build())).build();
-                            jvm.Intrinsics.checkNotNullExpressionValue(params2, "build(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(params2, "build(...)");
                             BillingClient billingClient2 = billingManager2.billingClient;
                             if (billingClient2 != null) {
                                 result = billingClient2.launchBillingFlow(activity2, params2);
@@ -78,6 +78,6 @@ public final class PurchaseLauncher extends jvm.Lambda implements functions.Valu
                 }
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

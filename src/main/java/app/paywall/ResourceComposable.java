@@ -6,14 +6,14 @@ import z.Composer;
 import z.UpdaterKt;
 import H.MeasuredLayoutNode;
 import j3.Unit;
-import v3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import u3.Function2;
 
 /**
  * Recalls a composable from the captured value. Kind 0 shows a feature row and kind 1 a caption
  * from a string; any other kind wraps captured content.
  */
-public final class ResourceComposable extends Lambda implements Function2 {
+public final class ResourceComposable extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object value;
     public final int flags;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.util.ParcelAndLayoutUtils;
 
@@ -10,8 +10,8 @@ import functions.Function3;
 
 import graphics.ThemeColors;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
 
@@ -27,7 +27,7 @@ import style.TextAlignment;
  * Button label chosen by flag between two string resources. It is drawn white and bold at size 15,
  * centred, in at most two lines.
  */
-public final class ActionButtonLabel extends Lambda implements Function3 {
+public final class ActionButtonLabel extends Lambda<Object> implements Function3 {
     public final boolean useAcceptLabel;
 
     public ActionButtonLabel(boolean useAcceptLabel) {

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.play_billing.L0_2;
 import composable.ComposableLambdas;
 import composable.MeasuredLayoutNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.util.ParcelAndLayoutUtils;
 
@@ -28,8 +28,8 @@ import graphics.ThemeColors;
 
 import helpers.ComposeNodes;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -91,7 +91,7 @@ import unit.IntSize;
  * hidden in simple mode. Then a divider, and last the noise readout and slider. States are read
  * during composition, so changing any of them recomposes this card.
  */
-public final class AudioSettingsCardContent extends Lambda implements Function3 {
+public final class AudioSettingsCardContent extends Lambda<Object> implements Function3 {
     public final float maxBoostPercent;
     public final MutableState boostState;
     public final MutableState simpleModeState;

@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 
 import app.audio.AudioUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;
 import functions.ValueProvider;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.UpdaterKt;
@@ -19,7 +19,7 @@ import runtime.UpdaterKt;
  * Restart lambda for audioSettingsCard. When composition re-runs this scope, it calls
  * audioSettingsCard again with every captured argument unchanged.
  */
-public final class AudioSettingsCardWrapper extends Lambda implements Function2 {
+public final class AudioSettingsCardWrapper extends Lambda<Object> implements Function2 {
     public final SharedPreferences preferences;
     public final boolean leftEnabled;
     public final boolean rightEnabled;

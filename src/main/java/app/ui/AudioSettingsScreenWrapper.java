@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.audio.AudioUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;
 import functions.ValueProvider;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.UpdaterKt;
@@ -19,7 +19,7 @@ import runtime.UpdaterKt;
  * Restart lambda for audioSettingsScreen. It repeats the call with the captured flags, actions,
  * content and context.
  */
-public final class AudioSettingsScreenWrapper extends Lambda implements Function2 {
+public final class AudioSettingsScreenWrapper extends Lambda<Object> implements Function2 {
     public final boolean enabledFlag;
     public final boolean visibleFlag;
     public final ValueProvider firstAction;

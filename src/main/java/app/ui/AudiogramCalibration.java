@@ -15,10 +15,6 @@ import app.util.ParcelAndLayoutUtils;
 import com.melbelor.altenor.audio.AudioEngineBridge;
 import com.melbelor.altenor.service.AudioProcessingService;
 
-import collections.ArrayUtils;
-import collections.CollectionUtilsKt;
-import collections.CollectionsKt;
-import collections.MapsKt;
 import l.A0_2;
 import functions.ValueProvider;
 import graphics.ColorKt;
@@ -27,14 +23,18 @@ import java.util.List;
 import java.util.Map;
 import lambdas.ComposableLambdas;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import mainthread.Remember;
 import material.SurfaceKt;
 import material.TopAppBarKt;
 import nodes.ComposeNodes;
 import painting.Painter;
 import platform.LocalContext;
-import ranges.IntProgression;
-import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableIntState;
@@ -60,7 +60,7 @@ public abstract class AudiogramCalibration {
      * Its first entry is the threshold reported for any ear and frequency pair that has not been
      * stored yet.
      */
-    public static final List levels = CollectionUtilsKt.toList(StringResources.sampleRange(new IntProgression(-10, 40, 1), 5));
+    public static final List levels = CollectionsKt.toList(RangesKt.step(new IntRange(-10, 40), 5));
 
     static {
         // Bands that share a bandIndex are averaged together. 250 and 500 Hz form group 0, 1 and 2
@@ -233,7 +233,7 @@ public abstract class AudiogramCalibration {
             int count = counts[index];
             // Each group average passes through coerceIn with bounds 0 and 25. A group with no
             // bands yields 0 instead of dividing by zero.
-            result[index] = count > 0 ? StringResources.coerceIn(sums[index] / count, 0.0f, 25.0f) : 0.0f;
+            result[index] = count > 0 ? RangesKt.coerceIn(sums[index] / count, 0.0f, 25.0f) : 0.0f;
         }
         return result;
     }
@@ -253,7 +253,7 @@ public abstract class AudiogramCalibration {
         // below 100000 for the keys to remain distinct.
         int key = $this$getThreshold * 100000 + earIndex;
         Integer existingValue = (Integer) thresholds.get(key);
-        return existingValue != null ? existingValue.intValue() : ((Number) CollectionUtilsKt.first(levels)).intValue();
+        return existingValue != null ? existingValue.intValue() : ((Number) CollectionsKt.first(levels)).intValue();
     }
 
     /**
@@ -317,7 +317,7 @@ public abstract class AudiogramCalibration {
         // below therefore has to come after it to read the new values.
         editor.apply();
         AudioEngineBridge.INSTANCE.refreshAudiogramFromPrefs();
-        Log.i("AudioCalibration", "I09 " + ArrayUtils.joinToString(leftBands, Marker.FORMAT_FIRST) + " | " + ArrayUtils.joinToString(rightBands, Marker.FORMAT_SECOND));
+        Log.i("AudioCalibration", "I09 " + ArraysKt.joinToString(leftBands, ", ", "", "", -1, "...", (Function1) Marker.FORMAT_FIRST) + " | " + ArraysKt.joinToString(rightBands, ", ", "", "", -1, "...", (Function1) Marker.FORMAT_SECOND));
         // The step changes only after the refresh call has returned.
         result.setValue("results");
     }

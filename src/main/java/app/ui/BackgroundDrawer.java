@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import u3.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackgroundDrawer extends Lambda implements Function1 {
+public final class BackgroundDrawer extends Lambda<Object> implements Function1 {
 
     public final int kind;
     public final boolean filled;

@@ -1,17 +1,15 @@
 package app.ui;
 
-import java.util.List;
-
-import basics.Entry;
-import basics.UnitValue;
-import collections.Lists;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import font.Weight;
 import functions.Function3;
 import graphics.ColorValues;
 import graphics.Colors;
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableContent;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -42,7 +40,7 @@ import style.TextAlignment;
 import units.TextUnits;
 
 // Content lambdas for cards and buttons; the index picks which one is drawn.
-public final class ButtonShowcase extends Lambda implements Function3 {
+public final class ButtonShowcase extends Lambda<Object> implements Function3 {
     /**
      * Every constant passes arity 3, matching the three parameters of invoke. The second argument
      * is the branch index, unique per constant and running from 0 to 20.
@@ -141,24 +139,24 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                     Weight titleWeight = Weight.bold;
                     // The array is created here but filled only after the replaceable group opened
                     // below. That way the five string lookups run inside that group.
-                    Entry[] entries = new Entry[5];
+                    Pair[] entries = new Pair[5];
                     TextKt.Text(title, null, Colors.titleTone, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     Spacers.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16), composer);
                     composer.startReplaceableGroup(362907094);
                     // The first part is the number shown in the badge and the second is the detail
                     // line. The numbers are fixed literals; the details come from string
                     // resources.
-                    entries[0] = new Entry("1", StringResources.string(2131558524, composer));
-                    entries[1] = new Entry("2", StringResources.string(2131558525, composer));
-                    entries[2] = new Entry("3", StringResources.string(2131558526, composer));
-                    entries[3] = new Entry("4", StringResources.string(2131558527, composer));
-                    entries[4] = new Entry("5", StringResources.string(2131558528, composer));
+                    entries[0] = new Pair("1", StringResources.string(2131558524, composer));
+                    entries[1] = new Pair("2", StringResources.string(2131558525, composer));
+                    entries[2] = new Pair("3", StringResources.string(2131558526, composer));
+                    entries[3] = new Pair("4", StringResources.string(2131558527, composer));
+                    entries[4] = new Pair("5", StringResources.string(2131558528, composer));
                     // Each entry yields one row: a round badge holding its number, a spacer, then
                     // the detail text. The five entries filled above give five rows, in the order
                     // "1" to "5".
-                    for (Entry entry : (List<Entry>) Lists.of(entries)) {
-                        String number = (String) entry.first;
-                        String detail = (String) entry.second;
+                    for (Pair entry : CollectionsKt.listOf(entries)) {
+                        String number = (String) entry.getFirst();
+                        String detail = (String) entry.getSecond();
                         Modifier rowPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 0.0f, 8, 1);
                         VerticalAlignment rowAlignment = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
@@ -231,7 +229,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                     // pairs with. A skipped call therefore neither opens nor closes these groups.
                     composer.endReplaceableGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ColumnContent columnContent2 = (ColumnContent) receiver;
                 Composer composer2 = (Composer) composerArg;
@@ -280,7 +278,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                     TextKt.Text(tip, RowContent.weighted(rowInstance, modifierCompanion2), tipColor, tipSize, null, 0L, null, null, tipLineHeight, 0, false, 0, 0, null, composer2, 3456, 6, 130032);
                     ComposeHelpers.endGroups(composer2, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RowContent rowContent3 = (RowContent) receiver;
                 Composer composer3 = (Composer) composerArg;
@@ -293,7 +291,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                     // trailing ints. They differ only in string, colour, size and weight.
                     TextKt.Text(StringResources.string(2131558504, composer3), null, Colors.labelTone, TextUnits.sp(18), Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer3, 200064, 3120, 120274);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RowContent rowContent4 = (RowContent) receiver;
                 Composer composer4 = (Composer) composerArg;
@@ -305,7 +303,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                     // Cases 3 and 7 are identical except for the string resource.
                     TextKt.Text(StringResources.string(2131558523, composer4), null, ColorValues.fromArgb(4284374640L), TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 3456, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 RowContent rowContent5 = (RowContent) receiver;
                 Composer composer5 = (Composer) composerArg;
@@ -316,7 +314,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                 } else {
                     TextKt.Text(StringResources.string(2131558505, composer5), null, Colors.labelTone, TextUnits.sp(16), Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer5, 200064, 3120, 120274);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 RowContent rowContent6 = (RowContent) receiver;
                 Composer composer6 = (Composer) composerArg;
@@ -327,7 +325,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                 } else {
                     TextKt.Text(StringResources.string(2131558507, composer6), null, ColorValues.fromArgb(4294919482L), TextUnits.sp(16), Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer6, 200064, 3120, 120274);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 RowContent rowContent7 = (RowContent) receiver;
                 Composer composer7 = (Composer) composerArg;
@@ -338,7 +336,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                 } else {
                     TextKt.Text(StringResources.string(2131558519, composer7), null, Colors.labelTone, TextUnits.sp(18), Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer7, 200064, 3120, 120274);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 RowContent rowContent8 = (RowContent) receiver;
                 Composer composer8 = (Composer) composerArg;
@@ -349,7 +347,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                 } else {
                     TextKt.Text(StringResources.string(2131558506, composer8), null, ColorValues.fromArgb(4284374640L), TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 3456, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 RowContent rowContent9 = (RowContent) receiver;
                 Composer composer9 = (Composer) composerArg;
@@ -363,7 +361,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                     // locale.
                     TextKt.Text(StringResources.string(android.R.string.ok, composer9), null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131062);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 RowContent rowContent10 = (RowContent) receiver;
                 Composer composer10 = (Composer) composerArg;
@@ -376,7 +374,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                     // array. Changing the shown amount means changing this literal.
                     TextKt.Text(StringResources.formatted(2131558548, new Object[]{800}, composer10), null, 0L, TextUnits.sp(18), Weight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 199680, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 RowContent rowContent11 = (RowContent) receiver;
                 Composer composer11 = (Composer) composerArg;
@@ -387,7 +385,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                 } else {
                     TextKt.Text(StringResources.string(2131558546, composer11), null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 3072, 0, 131062);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 RowContent rowContent12 = (RowContent) receiver;
                 Composer composer12 = (Composer) composerArg;
@@ -398,7 +396,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                 } else {
                     TextKt.Text(StringResources.string(2131558701, composer12), null, Colors.titleTone, TextUnits.sp(13), Weight.semiBold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer12, 200064, 3120, 120274);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 RowContent rowContent13 = (RowContent) receiver;
                 Composer composer13 = (Composer) composerArg;
@@ -409,7 +407,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                 } else {
                     TextKt.Text(StringResources.string(2131558473, composer13), null, Colors.titleTone, TextUnits.sp(15), Weight.semiBold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer13, 200064, 3120, 120274);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 RowContent rowContent14 = (RowContent) receiver;
                 Composer composer14 = (Composer) composerArg;
@@ -420,7 +418,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                 } else {
                     TextKt.Text(StringResources.string(2131558464, composer14), null, 0L, TextUnits.sp(13), Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer14, 199680, 3120, 120278);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ColumnContent columnContent15 = (ColumnContent) receiver;
                 Composer composer15 = (Composer) composerArg;
@@ -459,7 +457,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                     TextKt.Text(ComposeHelpers.spacerThenString(modifierCompanion3, 8, composer15, 2131558684, composer15), null, ColorValues.fromArgb(4287532691L), TextUnits.sp(12), null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, composer15, 3456, 6, 130034);
                     ComposeHelpers.endGroups(composer15, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 RowContent rowContent16 = (RowContent) receiver;
                 Composer composer16 = (Composer) composerArg;
@@ -472,7 +470,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                     // resource.
                     TextKt.Text(StringResources.string(2131558681, composer16), null, ColorValues.fromArgb(4287532691L), TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 3456, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 RowContent rowContent17 = (RowContent) receiver;
                 Composer composer17 = (Composer) composerArg;
@@ -483,7 +481,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                 } else {
                     TextKt.Text(StringResources.string(2131558679, composer17), null, ColorValues.fromArgb(4287532691L), TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 3456, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 RowContent rowContent18 = (RowContent) receiver;
                 Composer composer18 = (Composer) composerArg;
@@ -497,7 +495,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                     // from the earlier buttons as well.
                     TextKt.Text(StringResources.string(2131558400, composer18), null, Colors.titleTone, 0L, Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer18, 196992, 3120, 120282);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 RowContent rowContent19 = (RowContent) receiver;
                 Composer composer19 = (Composer) composerArg;
@@ -510,7 +508,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                     // trailing ints used by the Button labels.
                     TextKt.Text(StringResources.string(2131558402, composer19), null, ColorValues.fromArgb(4287532691L), 0L, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer19, 384, 3120, 120314);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 RowContent rowContent20 = (RowContent) receiver;
                 Composer composer20 = (Composer) composerArg;
@@ -521,7 +519,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                 } else {
                     TextKt.Text(StringResources.string(2131558416, composer20), null, Colors.titleTone, 0L, Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer20, 196992, 3120, 120282);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Covers index 20 (OutlinedButtonDetail) and also any index outside 0 to 19. An
             // unknown index therefore draws this outlined-button label instead of failing.
             default:
@@ -534,7 +532,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                 } else {
                     TextKt.Text(StringResources.string(2131558412, composer21), null, ColorValues.fromArgb(4278879487L), 0L, Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer21, 196992, 3120, 120282);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

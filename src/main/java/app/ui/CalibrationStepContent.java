@@ -13,11 +13,11 @@ import l.r_2;
 import functions.Function2;
 import functions.ValueProvider;
 import graphics.ColorKt;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ButtonElevation;
 import layout.ColumnKt;
@@ -51,7 +51,7 @@ import style.ClickAction;
  * Lays out the action area for one calibration step in a centred column. The step string picks the
  * branch: "intro", "testing" or "results". Any other value leaves the column empty.
  */
-public final class CalibrationStepContent extends Lambda implements Function2 {
+public final class CalibrationStepContent extends Lambda<Object> implements Function2 {
     public final String step;
     public final ValueProvider introContent;
     public final ActionHandler modifier;

@@ -3,8 +3,8 @@ package app.ui;
 import app.altenor.handlers.ActionHandler;
 import functions.Function2;
 import functions.ValueProvider;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import painting.Painter;
 import runtime.Composer;
 import runtime.UpdaterKt;
@@ -13,7 +13,7 @@ import runtime.UpdaterKt;
  * Restart block for CalibrationPage. When that scope is invalidated, it reruns the call with the
  * arguments captured at the last composition.
  */
-public final class CalibrationStepWrapper extends Lambda implements Function2 {
+public final class CalibrationStepWrapper extends Lambda<Object> implements Function2 {
     public final String step;
     public final boolean isIntro;
     public final boolean isTesting;

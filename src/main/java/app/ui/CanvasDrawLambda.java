@@ -9,7 +9,7 @@ import app.audio.AudioUtils;
 
 import cache.CacheDrawScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.util.ParcelAndLayoutUtils;
 
@@ -29,8 +29,8 @@ import graphics.ImageHandle;
 
 import handles.HandleKind;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
@@ -45,7 +45,7 @@ import semantics.SemanticsReceiver;
  * line. Action 1 builds a cached tinted image. Any other value sets cursor-handle semantics in the
  * given color.
  */
-public final class CanvasDrawLambda extends Lambda implements Function1 {
+public final class CanvasDrawLambda extends Lambda<Object> implements Function1 {
     public final int action;
     public final long color;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
@@ -20,7 +20,7 @@ import runtime.MutableState;
  * other value is the noise level. Each branch writes the state, its own preference key and the
  * matching engine setter, in that order.
  */
-public final class ChannelVolumeLambda extends Lambda implements Function1 {
+public final class ChannelVolumeLambda extends Lambda<Object> implements Function1 {
     public final int action;
     public final SharedPreferences preferences;
     public final MutableState volumeState;

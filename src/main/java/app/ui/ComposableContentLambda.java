@@ -2,7 +2,7 @@ package app.ui;
 
 import app.audio.AudioUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -10,7 +10,7 @@ import graphics.ThemeColors;
 
 import handles.CursorHandleKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ContentColors;
 
@@ -23,7 +23,7 @@ import ui.Modifier;
  * Action 0 re-invokes colorIcon, action 1 re-invokes cursorHandle, and action 2 provides the color
  * as the content color. content holds a Modifier for 0 and 1 and a Function2 for 2.
  */
-public final class ComposableContentLambda extends Lambda implements Function2 {
+public final class ComposableContentLambda extends Lambda<Object> implements Function2 {
     public final int action;
     public final long color;
     public final Object content;

@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import u3.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind does the same thing: it invokes action and returns Unit. An action that is not a
  * Lambda makes the constructor throw ClassCastException.
  */
-public final class DelegatingAction extends Lambda implements Function0 {
+public final class DelegatingAction extends Lambda<Object> implements Function0 {
     public final int kind;
     public final Lambda action;
 

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import u3.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.o0_2;
 
@@ -17,7 +17,7 @@ import z.z0_2;
  * One-argument callback whose target type, argument type and result depend on kind. A target or
  * argument of the wrong type for the kind throws ClassCastException.
  */
-public final class EventDispatcher extends Lambda implements Function1 {
+public final class EventDispatcher extends Lambda<Object> implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -1,17 +1,17 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ValueProvider;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import platform.UriHandler;
 
 /**
  * Action 0 opens the first fixed address. Any other value opens the second.
  */
-public final class OpenLinkAction extends Lambda implements ValueProvider {
+public final class OpenLinkAction extends Lambda<Object> implements ValueProvider {
     public final int action;
     public final UriHandler linkOpener;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -5,9 +5,9 @@ import com.melbelor.altenor.R;
 import app.util.ParcelAndLayoutUtils;
 import functions.Function3;
 import graphics.ThemeColors;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.ButtonScope;
 import material.TextKt;
 import resources.StringResources;
@@ -19,7 +19,7 @@ import text.FontWeight;
  * Button label that shows the results message with the stored count formatted into the string
  * resource.
  */
-public final class ResultsButtonContent extends Lambda implements Function3 {
+public final class ResultsButtonContent extends Lambda<Object> implements Function3 {
     public final int count;
 
     @Override

@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import u3.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One no-argument action per kind: 0 and 1 set the state to false, 2 sets it to true, and any
  * other kind reads the state back.
  */
-public final class StateFlagSetter extends Lambda implements Function0 {
+public final class StateFlagSetter extends Lambda<Object> implements Function0 {
     public final int kind;
     public final z.S_2 state;
 

@@ -7,7 +7,7 @@ import functions.ValueProvider;
 
 import geometry.Offset;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ranges.FloatRange;
 
@@ -25,7 +25,7 @@ import unit.Density;
  * Action 0 ignores the offset and just runs stateAction. Action 1 returns stateAction's result as
  * an Offset and ignores the density. Any other value publishes progress semantics.
  */
-public final class StateUpdateLambda extends Lambda implements Function1 {
+public final class StateUpdateLambda extends Lambda<Object> implements Function1 {
     public final int action;
     public final ValueProvider stateAction;
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import functions.ValueProvider;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Handler for the boost plus button, the mirror of VolumeBoostDecrementLambda: it raises the value
  * by 50 and hands it to the slider's handler (same snap, bounds and loudness notice).
  */
-public final class VolumeBoostIncrementLambda extends Lambda implements ValueProvider {
+public final class VolumeBoostIncrementLambda extends Lambda<Object> implements ValueProvider {
     public final SharedPreferences preferences;
     public final float maxBoostPercent;
     public final MutableState boostState;

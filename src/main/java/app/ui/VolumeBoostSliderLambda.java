@@ -7,13 +7,13 @@ import app.audio.AudioUtils;
 import com.melbelor.altenor.audio.AudioEngineBridge;
 import com.melbelor.altenor.service.AudioProcessingService;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import resources.StringResources;
+import kotlin.ranges.RangesKt;
 
 import runtime.MutableState;
 
@@ -22,7 +22,7 @@ import runtime.MutableState;
  * overwritten, then the value is snapped and bounded, and the same value goes to state,
  * preferences and the audio engine.
  */
-public final class VolumeBoostSliderLambda extends Lambda implements Function1 {
+public final class VolumeBoostSliderLambda extends Lambda<Object> implements Function1 {
     public final SharedPreferences preferences;
     public final float maxBoostPercent;
     public final MutableState boostState;
@@ -51,7 +51,7 @@ public final class VolumeBoostSliderLambda extends Lambda implements Function1 {
         }
         float[] bandFloorsDb = AudioProcessingService.bandFloorsDb;
         // The result stays within 100 to maxBoostPercent, the same bounds the slider range uses.
-        float clampedBoost = StringResources.coerceIn(AudioUtils.snapBoostPercent(newBoost), 100.0F, maxBoostPercent);
+        float clampedBoost = RangesKt.coerceIn(AudioUtils.snapBoostPercent(newBoost), 100.0F, maxBoostPercent);
         boostState.setValue(clampedBoost);
         preferences.edit().putFloat("volumeBoostPercent", clampedBoost).apply();
         AudioEngineBridge.INSTANCE.setVolumeBoostPercent(clampedBoost);

@@ -75,7 +75,7 @@ import o0.x_2;
 
 import u3.e_2;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.M_2;
 import z.c0_2;
@@ -168,7 +168,7 @@ public abstract class ParcelAndLayoutUtils
     public static List singletonListOf(Object element)
     {
         List list = Collections.singletonList(element);
-        Intrinsics.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -550,7 +550,7 @@ public abstract class ParcelAndLayoutUtils
         Object currentState = transition.b();
         z.Z_2 targetState = transition.c;
         // Once the transition has settled, drop every state except the target.
-        if(Intrinsics.a(currentState, targetState.getValue()) && (currentStates.size() != 1 || !Intrinsics.a(currentStates.get(0), targetState.getValue())))
+        if(Intrinsics.areEqual(currentState, targetState.getValue()) && (currentStates.size() != 1 || !Intrinsics.areEqual(currentStates.get(0), targetState.getValue())))
         {
             composer.P(317053314);
             boolean transitionChanged = composer.f(transition);
@@ -563,7 +563,7 @@ public abstract class ParcelAndLayoutUtils
             }
             u3.c_2 predicate = (u3.c_2) cachedPredicate;
             composer.q(false);
-            Intrinsics.e(predicate, "predicate");
+            Intrinsics.checkNotNullParameter(predicate, "predicate");
             int last = new A3.d_2(0, k3.l_2.b0(currentStates), 1).b;
             // When last is negative the list is empty and the compaction loop does not run.
             boolean hasNext = last >= 0;
@@ -624,7 +624,7 @@ public abstract class ParcelAndLayoutUtils
                     foundIndex = -1;
                     break;
                 }
-                if(Intrinsics.a(stateIterator.next(), targetState.getValue()))
+                if(Intrinsics.areEqual(stateIterator.next(), targetState.getValue()))
                     break;
                 foundIndex++;
             }
@@ -662,7 +662,7 @@ public abstract class ParcelAndLayoutUtils
         g0.h_2 setCompositeKeyHash = g0.i_2.f;
         // The composite key hash is written when inserting or when it differs from the remembered
         // value.
-        if(composer.O || !Intrinsics.a(composer.F(), compositeKeyHash))
+        if(composer.O || !Intrinsics.areEqual(composer.F(), compositeKeyHash))
             a1.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         a1.a_2.s(0, skippableContent, new t0_2(composer), composer, 2058660585);
         composer.P(-1621447954);
@@ -760,10 +760,10 @@ public abstract class ParcelAndLayoutUtils
                     break;
             }
         }
-        Intrinsics.b(found);
+        Intrinsics.checkNotNull(found);
         L.k_2 semanticsNode = found.a_3;
         m0.h_2 configuration = layoutNode.m();
-        Intrinsics.b(configuration);
+        Intrinsics.checkNotNull(configuration);
         return new m0.l_2(semanticsNode, mergingEnabled, layoutNode, configuration);
     }
 

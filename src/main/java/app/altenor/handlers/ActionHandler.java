@@ -6,15 +6,15 @@ import D3.StringsKt;
 import com.melbelor.altenor.MainActivity;
 import kotlin.Unit;
 import u3.Function0;
-import v3.Intrinsics;
-import v3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import z.MutableState;
 
 /**
  * No-argument UI callbacks on MainActivity, chosen by kind. Several kinds share the same effect,
  * and any kind above 12 starts the engine.
  */
-public final class ActionHandler extends Lambda implements Function0 {
+public final class ActionHandler extends Lambda<Object> implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

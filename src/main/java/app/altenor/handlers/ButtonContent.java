@@ -6,8 +6,8 @@ import Z.StringResources;
 import o.RowScope;
 import t0.FontWeight;
 import u3.Function3;
-import v3.Intrinsics;
-import v3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x.TextKt;
 import z.Composer;
 import j3.Unit;
@@ -16,7 +16,7 @@ import j3.Unit;
  * Label content for five buttons. kind picks the text, colour and weight, and the static instances
  * fix kind to 0 through 4. Any kind above 3 falls to the default branch.
  */
-public final class ButtonContent extends Lambda implements Function3 {
+public final class ButtonContent extends Lambda<Object> implements Function3 {
     public static final ButtonContent filledButton = new ButtonContent(3, 0);
     public static final ButtonContent textButton = new ButtonContent(3, 1);
     public static final ButtonContent primaryButton = new ButtonContent(3, 2);

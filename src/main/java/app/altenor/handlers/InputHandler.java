@@ -4,8 +4,8 @@ import D3.StringsKt;
 import com.melbelor.altenor.MainActivity;
 import kotlin.Unit;
 import u3.Function1;
-import v3.Intrinsics;
-import v3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import z.DisposableEffectScope;
 
 import java.util.Locale;
@@ -14,7 +14,7 @@ import java.util.Locale;
  * One-argument UI callbacks on MainActivity. kind 0 takes a route, 1 edits the input text, 2 sets
  * up a disposable effect, and any other kind redeems a code.
  */
-public final class InputHandler extends Lambda implements Function1 {
+public final class InputHandler extends Lambda<Object> implements Function1 {
     public final int kind;
     public final MainActivity activity;
 

@@ -5,7 +5,7 @@ import R.ThemeColors;
 import Z.StringResources;
 import t0.FontWeight;
 import u3.Function2;
-import v3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import x.TextKt;
 import z.Composer;
 import j3.Unit;
@@ -14,7 +14,7 @@ import j3.Unit;
  * Label content without a row receiver, so it takes just the Composer and the change flags. kind 0
  * is buttonLabel; any other value is textButtonLabel.
  */
-public final class TextButtonContent extends Lambda implements Function2 {
+public final class TextButtonContent extends Lambda<Object> implements Function2 {
     public static final TextButtonContent buttonLabel = new TextButtonContent(2, 0);
     public static final TextButtonContent textButtonLabel = new TextButtonContent(2, 1);
     public final int kind;

@@ -1,6 +1,6 @@
 package com.melbelor.altenor.audio;
 
-import common.StringResources;
+import kotlin.ranges.RangesKt;
 
 import com.melbelor.altenor.service.AudioProcessingService;
 
@@ -57,7 +57,7 @@ public final class AudioEngineBridge {
     public final void setNoiseReduction(float value) {
         AudioProcessingService audioProcessingService = audioService;
         if (audioProcessingService != null) {
-            audioProcessingService.noiseLevel = StringResources.clamp(value, 0.0f, 1.0f);
+            audioProcessingService.noiseLevel = RangesKt.coerceIn(value, 0.0f, 1.0f);
         }
         AudioProcessingService audioProcessingService2 = audioService;
         if (audioProcessingService2 != null) {
@@ -71,7 +71,7 @@ public final class AudioEngineBridge {
     public final void setMaxVolumeBoost(float value) {
         AudioProcessingService audioProcessingService = audioService;
         if (audioProcessingService != null) {
-            audioProcessingService.maxVolumeBoost = StringResources.clamp(value, 100.0f, 5000.0f);
+            audioProcessingService.maxVolumeBoost = RangesKt.coerceIn(value, 100.0f, 5000.0f);
         }
         AudioProcessingService audioProcessingService2 = audioService;
         if (audioProcessingService2 != null) {

@@ -1,6 +1,6 @@
 package com.melbelor.altenor.audio;
 
-import common.StringResources;
+import kotlin.ranges.RangesKt;
 
 import app.audio.AudioUtils;
 
@@ -349,7 +349,7 @@ public final class NativeAudioEngine {
     public final void setNoiseReduction(float amount) {
         if (libLoaded) {
             try {
-                n08(StringResources.clamp(amount, 0.0f, 1.0f));
+                n08(RangesKt.coerceIn(amount, 0.0f, 1.0f));
             } catch (Throwable th) {
                 AudioUtils.createFailure(th);
             }
