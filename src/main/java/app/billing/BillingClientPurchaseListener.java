@@ -2,6 +2,7 @@ package app.billing;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
@@ -12,7 +13,6 @@ import com.android.billingclient.api.UnfetchedProduct;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /**
  * One listener type serves several queries. The kind value picks the branch, so it must match the
@@ -22,8 +22,8 @@ public final class BillingClientPurchaseListener implements PurchasesResponseLis
     public final int kind;
     public final BillingManager owner;
 
-    public BillingClientPurchaseListener(BillingManager billingManager, int i) {
-        this.kind = i;
+    public BillingClientPurchaseListener(BillingManager billingManager, int kind) {
+        this.kind = kind;
         this.owner = billingManager;
     }
 
@@ -33,12 +33,11 @@ public final class BillingClientPurchaseListener implements PurchasesResponseLis
         // lifetime-product query.
         switch (this.kind) {
             case 2:
-                BillingManager billingManager = this.owner;
-                // Response code 0 is OK. On any other code the stored state is left unchanged and
-                // only an error is logged.
-                if (billingResult.getResponseCode() == 0) {
+                // On any response code but OK the stored state is left unchanged and only an error
+                // is logged.
+                if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     List productDetailsList = list.getProductDetailsList();
-                    billingManager.pendingStatus.setValue(productDetailsList);
+                    this.owner.pendingStatus.setValue(productDetailsList);
                     Log.i("AlteNorBilling", "Loaded " + productDetailsList.size() + " subscription products");
                     // Products the store could not return are only logged. They are never retried
                     // here.
@@ -51,19 +50,18 @@ public final class BillingClientPurchaseListener implements PurchasesResponseLis
                 }
                 return;
             default:
-                BillingManager billingManager2 = this.owner;
-                if (billingResult.getResponseCode() == 0) {
-                    List productDetailsList2 = list.getProductDetailsList();
+                if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+                    List productDetailsList = list.getProductDetailsList();
                     // Only the first returned product is kept and any extra entries are ignored.
                     // An empty list gives null.
-                    Object firstProduct = CollectionsKt.firstOrNull(productDetailsList2);
+                    ProductDetails firstProduct = (ProductDetails) CollectionsKt.firstOrNull(productDetailsList);
                     // The state flow stores its NULL marker in place of a missing value
-                    billingManager2.lastPurchase.setValue((ProductDetails) firstProduct);
-                    ProductDetails productDetails = (ProductDetails) CollectionsKt.firstOrNull(productDetailsList2);
+                    this.owner.lastPurchase.setValue(firstProduct);
+                    ProductDetails productDetails = (ProductDetails) CollectionsKt.firstOrNull(productDetailsList);
                     Log.i("AlteNorBilling", "Loaded lifetime product: " + (productDetails != null ? productDetails.getName() : null));
-                    List<UnfetchedProduct> unfetchedProductList2 = list.getUnfetchedProductList();
-                    for (UnfetchedProduct unfetchedProduct2 : unfetchedProductList2) {
-                        Log.w("AlteNorBilling", "Unfetched lifetime product: " + unfetchedProduct2.getProductId() + " (status " + unfetchedProduct2.getStatusCode() + ")");
+                    List<UnfetchedProduct> unfetchedProductList = list.getUnfetchedProductList();
+                    for (UnfetchedProduct unfetchedProduct : unfetchedProductList) {
+                        Log.w("AlteNorBilling", "Unfetched lifetime product: " + unfetchedProduct.getProductId() + " (status " + unfetchedProduct.getStatusCode() + ")");
                     }
                 } else {
                     Log.e("AlteNorBilling", "Failed to query lifetime product: " + billingResult.getDebugMessage());

@@ -2,6 +2,7 @@ package app.billing;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 
@@ -13,8 +14,8 @@ public final class BillingConnectionListener implements BillingClientStateListen
     public final int kind;
     public final BillingManager owner;
 
-    public BillingConnectionListener(BillingManager billingManager, int i) {
-        this.kind = i;
+    public BillingConnectionListener(BillingManager billingManager, int kind) {
+        this.kind = kind;
         this.owner = billingManager;
     }
 
@@ -37,25 +38,23 @@ public final class BillingConnectionListener implements BillingClientStateListen
     public final void onBillingSetupFinished(BillingResult billingResult) {
         switch (this.kind) {
             case 0:
-                if (billingResult.getResponseCode() == 0) {
+                if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     Log.i("AlteNorBilling", "BillingClient connected successfully");
-                    BillingManager billingManager2 = this.owner;
                     // Ready is raised before the product and purchase queries are issued.
-                    billingManager2.billingReady.setValue(Boolean.TRUE);
-                    billingManager2.queryProductDetails();
-                    billingManager2.queryOwnedPurchases();
+                    this.owner.billingReady.setValue(Boolean.TRUE);
+                    this.owner.queryProductDetails();
+                    this.owner.queryOwnedPurchases();
                     return;
                 }
                 // A failed setup leaves billingReady unchanged and issues no queries.
                 Log.e("AlteNorBilling", "BillingClient setup failed: " + billingResult.getDebugMessage());
                 return;
             default:
-                if (billingResult.getResponseCode() == 0) {
+                if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     Log.i("AlteNorBilling", "BillingClient reconnected (retry)");
-                    BillingManager billingManager = this.owner;
-                    billingManager.billingReady.setValue(Boolean.TRUE);
-                    billingManager.queryProductDetails();
-                    billingManager.queryOwnedPurchases();
+                    this.owner.billingReady.setValue(Boolean.TRUE);
+                    this.owner.queryProductDetails();
+                    this.owner.queryOwnedPurchases();
                     return;
                 }
                 Log.e("AlteNorBilling", "BillingClient retry setup failed: " + billingResult.getDebugMessage());
