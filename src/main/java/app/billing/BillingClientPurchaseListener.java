@@ -37,7 +37,7 @@ public final class BillingClientPurchaseListener implements PurchasesResponseLis
                 // is logged.
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     List productDetailsList = list.getProductDetailsList();
-                    this.owner.pendingStatus.setValue(productDetailsList);
+                    this.owner.subscriptionDetails.setValue(productDetailsList);
                     Log.i("AlteNorBilling", "Loaded " + productDetailsList.size() + " subscription products");
                     // Products the store could not return are only logged. They are never retried
                     // here.
@@ -56,7 +56,7 @@ public final class BillingClientPurchaseListener implements PurchasesResponseLis
                     // An empty list gives null.
                     ProductDetails firstProduct = (ProductDetails) CollectionsKt.firstOrNull(productDetailsList);
                     // The state flow stores its NULL marker in place of a missing value
-                    this.owner.lastPurchase.setValue(firstProduct);
+                    this.owner.lifetimeDetails.setValue(firstProduct);
                     ProductDetails productDetails = (ProductDetails) CollectionsKt.firstOrNull(productDetailsList);
                     Log.i("AlteNorBilling", "Loaded lifetime product: " + (productDetails != null ? productDetails.getName() : null));
                     List<UnfetchedProduct> unfetchedProductList = list.getUnfetchedProductList();

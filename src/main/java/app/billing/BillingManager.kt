@@ -35,10 +35,10 @@ class BillingManager(@JvmField val activity: MainActivity) : PurchasesUpdatedLis
     // True while any active subscription or INAPP purchase is held.
     private val subsActive = MutableStateFlow(false)
     val subsActiveState: StateFlow<Boolean> = this.subsActive.asStateFlow()
-    @JvmField val pendingStatus = MutableStateFlow<List<ProductDetails>>(emptyList())
-    val pendingStatusState: StateFlow<List<ProductDetails>> = this.pendingStatus.asStateFlow()
-    @JvmField val lastPurchase = MutableStateFlow<ProductDetails?>(null)
-    val lastPurchaseState: StateFlow<ProductDetails?> = this.lastPurchase.asStateFlow()
+    @JvmField val subscriptionDetails = MutableStateFlow<List<ProductDetails>>(emptyList())
+    val subscriptionDetailsState: StateFlow<List<ProductDetails>> = this.subscriptionDetails.asStateFlow()
+    @JvmField val lifetimeDetails = MutableStateFlow<ProductDetails?>(null)
+    val lifetimeDetailsState: StateFlow<ProductDetails?> = this.lifetimeDetails.asStateFlow()
     // Set once the client is ready and the queries were started.
     @JvmField val billingReady = MutableStateFlow(false)
     @JvmField val billingReadyState: StateFlow<Boolean> = this.billingReady.asStateFlow()
@@ -58,9 +58,7 @@ class BillingManager(@JvmField val activity: MainActivity) : PurchasesUpdatedLis
             )
             .enableAutoServiceReconnection()
             .build()
-        billingClient?.let {
-            it.startConnection(BillingConnectionListener(this, 0))
-        }
+        billingClient?.startConnection(BillingConnectionListener(this, 0))
     }
 
     fun refreshEntitlements() {

@@ -208,8 +208,8 @@ class MainActivity : ComponentActivity() {
     @Composable
     private fun Paywall() {
         if (reserved2.value) {
-            val subscriptions by billingManager.pendingStatusState.collectAsState()
-            val lifetime by billingManager.lastPurchaseState.collectAsState()
+            val subscriptions by billingManager.subscriptionDetailsState.collectAsState()
+            val lifetime by billingManager.lifetimeDetailsState.collectAsState()
             app.paywall.PaywallKt.PaywallScreen(ActionHandler(this, 2), billingManager, subscriptions, lifetime, 0,
                 screenRoute.value, ActionHandler(this, 3), z.n_2.of(currentComposer), 0)
         }

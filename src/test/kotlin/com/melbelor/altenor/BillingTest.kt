@@ -27,8 +27,8 @@ class BillingTest {
         HostSide.settle { ShadowLog.getLogsForTag("AlteNorBilling").any { "Entitlement reconciled" in it.msg } }
         assertFalse(activity.isPremium)
         assertFalse(activity.isVipUnlocked)
-        assertEquals(listOf("altenor_monthly", "altenor_yearly"), activity.billingManager.pendingStatusState.value.map { it.productId })
-        assertEquals("altenor_lifetime", activity.billingManager.lastPurchaseState.value?.productId)
+        assertEquals(listOf("altenor_monthly", "altenor_yearly"), activity.billingManager.subscriptionDetailsState.value.map { it.productId })
+        assertEquals("altenor_lifetime", activity.billingManager.lifetimeDetailsState.value?.productId)
 
         PlayStoreStandIn.recordPurchase("altenor_monthly")
         activity.billingManager.refreshEntitlements()
