@@ -14,16 +14,16 @@ public final class PurchaseProcessor implements Runnable {
     public final BillingManager owner;
     public final BillingResult result;
 
-    public PurchaseProcessor(BillingResult billingResult, List list, BillingManager billingManager, int i) {
-        this.kind = i;
+    public PurchaseProcessor(BillingResult billingResult, List list, BillingManager billingManager, int kind) {
+        this.kind = kind;
         this.result = billingResult;
         this.purchases = list;
         this.owner = billingManager;
     }
 
     // Kind 3: a purchase the purchase flow has just completed (already acknowledged by the caller).
-    public PurchaseProcessor(int i, Purchase purchase, BillingManager billingManager) {
-        this(null, java.util.Collections.singletonList(purchase), billingManager, i);
+    public PurchaseProcessor(int kind, Purchase purchase, BillingManager billingManager) {
+        this(null, java.util.Collections.singletonList(purchase), billingManager, kind);
     }
 
     /**
@@ -32,8 +32,8 @@ public final class PurchaseProcessor implements Runnable {
      */
     @Override // java.lang.Runnable
     public final void run() {
-        boolean z = false;
-        boolean z2 = false;
+        boolean lifetimeVerified = false;
+        boolean subsVerified = false;
         switch (this.kind) {
             case 3:
                 // Owned purchases are queried again, so the new one is verified and reconciled like any other.
@@ -45,7 +45,7 @@ public final class PurchaseProcessor implements Runnable {
                 BillingManager billingManager = this.owner;
                 if (billingResult.getResponseCode() == 0) {
                     // Purchased items that include at least one known subscription product
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList subsPurchases = new ArrayList();
                     for (Object element : list) {
                         Purchase candidate = (Purchase) element;
                         // State 1 is PURCHASED. Pending purchases are skipped, so they are neither
@@ -53,7 +53,7 @@ public final class PurchaseProcessor implements Runnable {
                         if (candidate.getPurchaseState() == 1) {
                             for (String productId : candidate.getProducts()) {
                                 if (BillingManager.subscriptionProductIds.contains(productId)) {
-                                    arrayList.add(candidate);
+                                    subsPurchases.add(candidate);
                                     break;
                                 }
                             }
@@ -62,14 +62,14 @@ public final class PurchaseProcessor implements Runnable {
                     // Every matching purchase is acknowledged before verification and regardless
                     // of its outcome. A purchase that later fails verification is still
                     // acknowledged.
-                    Iterator it = arrayList.iterator();
+                    Iterator it = subsPurchases.iterator();
                     while (it.hasNext()) {
                         Purchase purchase = (Purchase) it.next();
                         billingManager.acknowledgePurchase(purchase);
                     }
                     // True only if there is at least one such purchase and every one verifies
-                    if (!arrayList.isEmpty()) {
-                        Iterator it2 = arrayList.iterator();
+                    if (!subsPurchases.isEmpty()) {
+                        Iterator it2 = subsPurchases.iterator();
                         while (true) {
                             if (it2.hasNext()) {
                                 Purchase purchase2 = (Purchase) it2.next();
@@ -79,14 +79,14 @@ public final class PurchaseProcessor implements Runnable {
                                     break;
                                 }
                             } else {
-                                z2 = true;
+                                subsVerified = true;
                                 break;
                             }
                         }
                     }
-                    // An empty list leaves z2 false. For example, having no active subscriptions
-                    // gives false, not true.
-                    billingManager.subsResult.set(z2);
+                    // An empty list leaves subsVerified false. For example, having no active
+                    // subscriptions gives false, not true.
+                    billingManager.subsResult.set(subsVerified);
                 } else {
                     // A failed query counts as not entitled rather than keeping the earlier value.
                     billingManager.subsResult.set(false);
@@ -98,22 +98,22 @@ public final class PurchaseProcessor implements Runnable {
                 List list2 = this.purchases;
                 BillingManager billingManager2 = this.owner;
                 if (billingResult2.getResponseCode() == 0) {
-                    ArrayList arrayList2 = new ArrayList();
+                    ArrayList lifetimePurchases = new ArrayList();
                     for (Object element2 : list2) {
                         Purchase candidate2 = (Purchase) element2;
                         // Unlike the subscription branch, only the single product id
                         // "altenor_lifetime" is matched.
                         if (candidate2.getProducts().contains("altenor_lifetime") && candidate2.getPurchaseState() == 1) {
-                            arrayList2.add(candidate2);
+                            lifetimePurchases.add(candidate2);
                         }
                     }
-                    Iterator it3 = arrayList2.iterator();
+                    Iterator it3 = lifetimePurchases.iterator();
                     while (it3.hasNext()) {
                         Purchase purchase3 = (Purchase) it3.next();
                         billingManager2.acknowledgePurchase(purchase3);
                     }
-                    if (!arrayList2.isEmpty()) {
-                        Iterator it4 = arrayList2.iterator();
+                    if (!lifetimePurchases.isEmpty()) {
+                        Iterator it4 = lifetimePurchases.iterator();
                         while (true) {
                             if (it4.hasNext()) {
                                 Purchase purchase4 = (Purchase) it4.next();
@@ -124,12 +124,12 @@ public final class PurchaseProcessor implements Runnable {
                                     break;
                                 }
                             } else {
-                                z = true;
+                                lifetimeVerified = true;
                                 break;
                             }
                         }
                     }
-                    billingManager2.inappResult.set(z);
+                    billingManager2.inappResult.set(lifetimeVerified);
                 } else {
                     billingManager2.inappResult.set(false);
                 }
