@@ -1,7 +1,5 @@
 package app.billing;
 
-import android.content.SharedPreferences;
-
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
 
@@ -25,11 +23,10 @@ public final class SecurePreferencesProvider extends Lambda implements Function0
         // The Kotlin original threw the key store's checked exceptions unchecked.
         try {
         BillingManager billingManager = this.owner;
-        MasterKey build = new MasterKey.Builder(billingManager.activity).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
+        MasterKey masterKey = new MasterKey.Builder(billingManager.activity).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
         // Key names use deterministic AES256_SIV, so the same name always finds the same entry.
         // Values use AES256_GCM.
-        SharedPreferences create = EncryptedSharedPreferences.create(billingManager.activity, "silver_vault", build, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
-        return create;
+        return EncryptedSharedPreferences.create(billingManager.activity, "silver_vault", masterKey, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (java.security.GeneralSecurityException | java.io.IOException e) {
             throw new IllegalStateException(e);
         }
