@@ -45,7 +45,7 @@ public abstract class PaywallKt {
      * Builds three rows in a fixed order: monthly, yearly, then lifetime. selectedIndex 0 is
      * monthly. unusedValue is only handed on to the restart scope.
      */
-    public static final void PaywallScreen(ActionHandler mainHandler, BillingManager billingManager, List<ProductDetails> subscriptionProducts, ProductDetails lifetimeDetails, int unusedValue, String paywallReason, ActionHandler paywallHandler, n_2 composer, int changed) {
+    public static final void PaywallScreen(ActionHandler onDismiss, BillingManager billingManager, List<ProductDetails> subscriptionProducts, ProductDetails lifetimeDetails, int unusedValue, String paywallReason, ActionHandler onLicenceCode, n_2 composer, int changed) {
         Intrinsics.e(subscriptionProducts, "subscriptionProducts");
         composer.Q(1050797109);
         Context context = (Context) composer.k(S_2.b);
@@ -57,7 +57,7 @@ public abstract class PaywallKt {
             if (endRestartGroup != null) {
                 // The trailing 1 here and the 0 at the end are the only difference between the
                 // early exit and the normal exit.
-                endRestartGroup.d = new PaywallSheetContent(mainHandler, billingManager, subscriptionProducts, lifetimeDetails, unusedValue, paywallReason, paywallHandler, changed, 1);
+                endRestartGroup.d = new PaywallSheetContent(onDismiss, billingManager, subscriptionProducts, lifetimeDetails, unusedValue, paywallReason, onLicenceCode, changed, 1);
                 return;
             }
             return;
@@ -163,17 +163,17 @@ public abstract class PaywallKt {
         composer.q(false);
         // Both the refresh count and the missing flag are passed as keys alongside the effect.
         o_2.d(refreshKey, missingKey, effect, composer);
-        // If billing is not ready, loading shows whatever the products are. If billing is ready,
-        // loadingWaited is true and yearly is missing, loading also shows. If billing is ready and
-        // all three products are present, it never shows.
-        boolean showLoading = !((Boolean) billingReady.getValue()).booleanValue() || (((Boolean) loadingWaited.getValue()).booleanValue() && anyProductMissing);
+        // If billing is not ready, the banner shows whatever the products are. If billing is ready,
+        // loadingWaited is true and yearly is missing, the banner also shows. If billing is ready
+        // and all three products are present, it never shows.
+        boolean showBanner = !((Boolean) billingReady.getValue()).booleanValue() || (((Boolean) loadingWaited.getValue()).booleanValue() && anyProductMissing);
         // The click handler gets the same refreshCounter that keys the effect above.
         BillingClickHandler clickHandler = new BillingClickHandler(9, billingManager, refreshCounter);
         J_2 securePolicy = J_2.Inherit;
-        Z.c_2.b(mainHandler, new y_2(securePolicy, false), H.g_2.b(composer, 1659627326, new PaywallContent(trialExpired, showLoading, planOption, planOptions, noProductsLoaded, clickHandler, billingReady, selectedIndex, loadingWaited, mainHandler, paywallHandler, billingManager, activity, context)), composer, 432);
+        Z.c_2.b(onDismiss, new y_2(securePolicy, false), H.g_2.b(composer, 1659627326, new PaywallContent(trialExpired, showBanner, planOption, planOptions, noProductsLoaded, clickHandler, billingReady, selectedIndex, loadingWaited, onDismiss, onLicenceCode, billingManager, activity, context)), composer, 432);
         g0_2 endRestartGroup2 = composer.s();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new PaywallSheetContent(mainHandler, billingManager, subscriptionProducts, lifetimeDetails, unusedValue, paywallReason, paywallHandler, changed, 0);
+            endRestartGroup2.d = new PaywallSheetContent(onDismiss, billingManager, subscriptionProducts, lifetimeDetails, unusedValue, paywallReason, onLicenceCode, changed, 0);
         }
     }
 
