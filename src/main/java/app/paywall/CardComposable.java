@@ -83,22 +83,19 @@ public final class CardComposable extends Lambda implements Function3 {
     }
 
     /**
-     * Kind 0 constructor: state is the button's InputState, and extra holds the flag that chooses
-     * the heading text.
+     * Kind 0 constructor, the paywall's retry banner: state is the retry button's InputState, and
+     * enabled (no products loaded) and extra (billing ready) choose the heading text.
      */
-    public CardComposable(boolean enabled, O.InputState state, MutableState extra) {
+    public CardComposable(boolean noProductsLoaded, O.InputState onRetry, MutableState billingReady) {
         super(3);
         this.kind = 0;
-        this.enabled = enabled;
-        this.state = state;
-        this.extra = extra;
+        this.enabled = noProductsLoaded;
+        this.state = onRetry;
+        this.extra = billingReady;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boolean z = this.enabled;
-        Object obj5 = this.extra;
-        Object obj6 = this.state;
         switch (this.kind) {
             case 0: {
                 CardScope cardScope = (CardScope) obj;
@@ -144,15 +141,15 @@ public final class CardComposable extends Lambda implements Function3 {
                     ComposeNodes.startContent(0, materializer, new ContentSlot(composer), composer, 2058660585);
                     // The alternate text is shown only when the flag in extra is true and enabled
                     // is false.
-                    String text = StringResources.stringResource(((Boolean) ((MutableState) obj5).getValue()).booleanValue() && !z ? 2131558635 : 2131558634, composer);
+                    String text = StringResources.stringResource(((Boolean) ((MutableState) this.extra).getValue()).booleanValue() && !this.enabled ? 2131558635 : 2131558634, composer);
                     long fontSize = ParcelAndLayoutUtils.sp(14);
                     TextKt.Text(text, null, ColorKt.Color(4294948020L), fontSize, null, 0L, null, new ClickAction(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                     PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
                     ButtonColors buttonColors = ButtonDefaults.outlinedButtonColors(ColorKt.Color(4278243839L), composer);
                     BorderStroke border = AudioUtils.borderStroke(1, ColorKt.Color(4278243839L));
                     MeasuredLayoutNode buttonContent = ButtonStyles.STYLE_1;
-                    // obj6 must be the InputState given to the kind 0 constructor.
-                    ButtonKt.OutlinedButton((O.InputState) obj6, null, false, null, buttonColors, border, null, null, buttonContent, composer, 806879232, 430);
+                    // state must be the InputState given to the kind 0 constructor.
+                    ButtonKt.OutlinedButton((O.InputState) this.state, null, false, null, buttonColors, border, null, null, buttonContent, composer, 806879232, 430);
                     ComposeNodes.endContent(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -165,7 +162,7 @@ public final class CardComposable extends Lambda implements Function3 {
                 // reverseDirection is true for vertical scrolling and for horizontal left-to-right
                 // scrolling. Only horizontal right-to-left scrolling is not reversed.
                 boolean isRtl = composer.consume(CompositionLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl;
-                ScrollerPosition position = (ScrollerPosition) obj6;
+                ScrollerPosition position = (ScrollerPosition) this.state;
                 boolean reverseDirection = (Orientation) position.orientation.getValue() == Orientation.Vertical || !isRtl;
                 composer.startReplaceableGroup(1235672980);
                 boolean positionChanged = composer.changed(position);
@@ -211,14 +208,14 @@ public final class CardComposable extends Lambda implements Function3 {
                 // Scrolling also requires enabled; a maximum of exactly 0 turns it off.
                 boolean scrollEnabled;
                 // scrolling is only enabled when there is something to scroll
-                if (z && ((FloatRecord) Snapshots.current((maximum = position.maximum).firstRecord, maximum)).value != 0.0F) {
+                if (this.enabled && ((FloatRecord) Snapshots.current((maximum = position.maximum).firstRecord, maximum)).value != 0.0F) {
                     scrollEnabled = true;
                 }
                 else {
                     scrollEnabled = false;
                 }
                 // For this kind, extra is cast to EventBus.
-                Modifier result = ScrollableKt.scrollableModifier(adapter, orientation, null, scrollEnabled, reverseDirection, (EventBus) obj5);
+                Modifier result = ScrollableKt.scrollableModifier(adapter, orientation, null, scrollEnabled, reverseDirection, (EventBus) this.extra);
                 // Closes the group opened at the start of this branch, before the modifier is
                 // returned.
                 composer.end(false);
@@ -229,12 +226,12 @@ public final class CardComposable extends Lambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.startReplaceableGroup(-502832279);
-                FieldColors fieldColors = (FieldColors) obj6;
+                FieldColors fieldColors = (FieldColors) this.state;
                 composer.startReplaceableGroup(1167161306);
-                SnapshotState activeState = AudioUtils.collectInteractionState((n.l_2) obj5, (z.n_2) composer, 0);
+                SnapshotState activeState = AudioUtils.collectInteractionState((n.l_2) this.extra, (z.n_2) composer, 0);
                 // A disabled field always takes the disabled colour. Otherwise the interaction
                 // state chooses between the focused and unfocused colours.
-                long color = !z ? fieldColors.disabledColor : ((Boolean) activeState.getValue()).booleanValue() ? fieldColors.focusedColor : fieldColors.unfocusedColor;
+                long color = !this.enabled ? fieldColors.disabledColor : ((Boolean) activeState.getValue()).booleanValue() ? fieldColors.focusedColor : fieldColors.unfocusedColor;
                 // rememberUpdatedState keeps one state object across recompositions and updates
                 // its value, so readers see the latest colour.
                 SnapshotState colorState = UpdaterKt.rememberUpdatedState(new ThemeColors(color), composer);

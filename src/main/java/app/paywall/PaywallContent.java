@@ -43,34 +43,34 @@ import z.t0_2;
  * takes two arguments, the composer and an int of flags, and always returns j3.j_2.a.
  */
 public final class PaywallContent extends v3.i_2 implements u3.e_2 {
-    public final ActionHandler $onPrimaryClick;
-    public final ActionHandler $onSecondaryClick;
+    public final ActionHandler $onDismiss;
+    public final ActionHandler $onLicenceCode;
     public final Activity $activity;
-    public final boolean $isAnnual;
+    public final boolean $trialExpired;
     public final PlanOption $currentPlan;
     public final ArrayList $plans;
     public final boolean $showBanner;
-    public final boolean $showDiscount;
-    public final O.b_2 $onBannerClick;
-    public final S_2 $bannerState;
+    public final boolean $noProductsLoaded;
+    public final O.b_2 $onRetry;
+    public final S_2 $billingReady;
     public final W_2 $selectedPlanState;
-    public final S_2 $planState;
+    public final S_2 $loadingWaited;
     public final BillingManager $billingManager;
     public final Context $context;
 
-    public PaywallContent(boolean isAnnual, boolean showBanner, PlanOption currentPlan, ArrayList plans, boolean showDiscount, O.b_2 onBannerClick, S_2 bannerState, W_2 selectedPlanState, S_2 planState, ActionHandler onPrimaryClick, ActionHandler onSecondaryClick, BillingManager billingManager, Activity activity, Context context) {
+    public PaywallContent(boolean trialExpired, boolean showBanner, PlanOption currentPlan, ArrayList plans, boolean noProductsLoaded, O.b_2 onRetry, S_2 billingReady, W_2 selectedPlanState, S_2 loadingWaited, ActionHandler onDismiss, ActionHandler onLicenceCode, BillingManager billingManager, Activity activity, Context context) {
         super(2);
-        this.$isAnnual = isAnnual;
+        this.$trialExpired = trialExpired;
         this.$showBanner = showBanner;
         this.$currentPlan = currentPlan;
         this.$plans = plans;
-        this.$showDiscount = showDiscount;
-        this.$onBannerClick = onBannerClick;
-        this.$bannerState = bannerState;
+        this.$noProductsLoaded = noProductsLoaded;
+        this.$onRetry = onRetry;
+        this.$billingReady = billingReady;
         this.$selectedPlanState = selectedPlanState;
-        this.$planState = planState;
-        this.$onPrimaryClick = onPrimaryClick;
-        this.$onSecondaryClick = onSecondaryClick;
+        this.$loadingWaited = loadingWaited;
+        this.$onDismiss = onDismiss;
+        this.$onLicenceCode = onLicenceCode;
         this.$billingManager = billingManager;
         this.$activity = activity;
         this.$context = context;
@@ -149,11 +149,11 @@ public final class PaywallContent extends v3.i_2 implements u3.e_2 {
             a.a_2.m(androidx.compose.foundation.layout.b_2.c(companion, 32), composer);
             m1_2.b("🎧", null, 0L, M1.a_2.A(48), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             a.a_2.m(androidx.compose.foundation.layout.b_2.c(companion, 12), composer);
-            // Title and subtitle each switch between two resources on $isAnnual. No other field
-            // affects which text is chosen.
-            m1_2.b(Z.c_2.Y(this.$isAnnual ? 2131558674 : 2131558673, composer), null, s_2.c, M1.a_2.A(26), t0.k_2.g, 0L, null, new z0.i_2(3), 0L, 2, false, 3, 0, null, composer, 200064, 3120, 120274);
+            // Title and subtitle each switch between two resources on $trialExpired. No other
+            // field affects which text is chosen.
+            m1_2.b(Z.c_2.Y(this.$trialExpired ? 2131558674 : 2131558673, composer), null, s_2.c, M1.a_2.A(26), t0.k_2.g, 0L, null, new z0.i_2(3), 0L, 2, false, 3, 0, null, composer, 200064, 3120, 120274);
             a.a_2.m(androidx.compose.foundation.layout.b_2.c(companion, 8), composer);
-            m1_2.b(Z.c_2.Y(this.$isAnnual ? 2131558660 : 2131558659, composer), null, E_2.c(4287532698L), M1.a_2.A(15), null, 0L, null, new z0.i_2(3), 0L, 2, false, 3, 0, null, composer, 3456, 3120, 120306);
+            m1_2.b(Z.c_2.Y(this.$trialExpired ? 2131558660 : 2131558659, composer), null, E_2.c(4287532698L), M1.a_2.A(15), null, 0L, null, new z0.i_2(3), 0L, 2, false, 3, 0, null, composer, 3456, 3120, 120306);
             a.a_2.m(androidx.compose.foundation.layout.b_2.c(companion, 28), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             L.l_2 featuresModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(fillWidth, E_2.c(4279374362L), r.e_2.a(16)), 16);
@@ -188,15 +188,15 @@ public final class PaywallContent extends v3.i_2 implements u3.e_2 {
             composer.q(false);
             a.a_2.m(androidx.compose.foundation.layout.b_2.c(companion, 24), composer);
             composer.P(2009761250);
-            S_2 bannerState = this.$bannerState;
-            // The banner card is drawn only when $showBanner is true. bannerState is still handed
+            S_2 billingReady = this.$billingReady;
+            // The banner card is drawn only when $showBanner is true. billingReady is still handed
             // to every plan card body below, even when the banner is hidden.
             if (this.$showBanner) {
                 L.l_2 bannerModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, 0.0f, 8, 1);
                 v bannerColors = x.G_2.i(E_2.c(4280949274L), composer, 6);
                 r.d_2 bannerShape = r.e_2.a(12);
                 l.r_2 bannerBorder = a.a_2.a(1, s_2.b(0.4f, E_2.c(4294929259L)));
-                x.G_2.b(bannerModifier, bannerShape, bannerColors, null, bannerBorder, H.g_2.b(composer, 643973733, new CardComposable(this.$showDiscount, this.$onBannerClick, bannerState)), composer, 221190, 8);
+                x.G_2.b(bannerModifier, bannerShape, bannerColors, null, bannerBorder, H.g_2.b(composer, 643973733, new CardComposable(this.$noProductsLoaded, this.$onRetry, billingReady)), composer, 221190, 8);
             }
             composer.q(false);
             composer.P(2009763284);
@@ -258,8 +258,7 @@ public final class PaywallContent extends v3.i_2 implements u3.e_2 {
                 }
                 u3.a_2 onSelect = (u3.a_2) remembered;
                 composer.q(false);
-                S_2 planState = this.$planState;
-                x.G_2.c(onSelect, cardModifier, false, cardShape, cardColors, null, cardBorder, null, H.g_2.b(composer, 108370884, new PlanCardBody(hasPrice, plan, isSelected, plans, isYearly, planState, bannerState)), composer, 100663344);
+                x.G_2.c(onSelect, cardModifier, false, cardShape, cardColors, null, cardBorder, null, H.g_2.b(composer, 108370884, new PlanCardBody(hasPrice, plan, isSelected, plans, isYearly, this.$loadingWaited, billingReady)), composer, 100663344);
                 index = nextIndex;
             }
             // These q calls close the plan list group and then the centered content column. The
@@ -334,9 +333,9 @@ public final class PaywallContent extends v3.i_2 implements u3.e_2 {
             // reflect the same check. PurchaseLauncher receives currentPlan even when it is null.
             x.G_2.a(new PurchaseLauncher(currentPlan, billingManager, activity), buttonModifier, canPurchase, buttonShape, buttonColors, buttonElevation, null, null, null, H.g_2.b(composer, -518618549, new y0_2(1, buttonText, canPurchase)), composer, 805306416, 448);
             a.a_2.m(androidx.compose.foundation.layout.b_2.c(companion, 10), composer);
-            x.G_2.h(this.$onPrimaryClick, null, false, null, null, null, null, ButtonStyles.STYLE_2, composer, 805306368);
+            x.G_2.h(this.$onDismiss, null, false, null, null, null, null, ButtonStyles.STYLE_2, composer, 805306368);
             a.a_2.m(androidx.compose.foundation.layout.b_2.c(companion, 8), composer);
-            x.G_2.h(this.$onSecondaryClick, null, false, null, null, null, null, ButtonStyles.STYLE_3, composer, 805306368);
+            x.G_2.h(this.$onLicenceCode, null, false, null, null, null, null, ButtonStyles.STYLE_3, composer, 805306368);
             String leadingLabel = Z.c_2.Y(2131558657, composer);
             String trailingLabel = Z.c_2.Y(2131558645, composer);
             Context context = this.$context;

@@ -33,27 +33,27 @@ import runtime.UpdaterKt;
  * from the price, and then either the price or a status label.
  */
 public final class PlanCardBody extends jvm.Lambda implements functions.Function3 {
-    public final boolean emphasized;
-    public final boolean highlighted;
+    public final boolean selected;
+    public final boolean hasPrice;
     public final ArrayList plans;
     public final PlanOption plan;
-    public final MutableState owned;
-    public final MutableState pending;
+    public final MutableState loadingWaited;
+    public final MutableState billingReady;
     public final boolean showBadge;
 
     /**
      * plans is the full option list. It is searched only when this plan is yearly, to find the
      * monthly plan for the savings figure.
      */
-    public PlanCardBody(boolean highlighted, PlanOption planOption, boolean emphasized, ArrayList plans, boolean showBadge, MutableState owned, MutableState pending) {
+    public PlanCardBody(boolean hasPrice, PlanOption planOption, boolean selected, ArrayList plans, boolean showBadge, MutableState loadingWaited, MutableState billingReady) {
         super(3);
-        this.highlighted = highlighted;
+        this.hasPrice = hasPrice;
         this.plan = planOption;
-        this.emphasized = emphasized;
+        this.selected = selected;
         this.plans = plans;
         this.showBadge = showBadge;
-        this.owned = owned;
-        this.pending = pending;
+        this.loadingWaited = loadingWaited;
+        this.billingReady = billingReady;
     }
 
     @Override // functions.Function3
@@ -139,7 +139,7 @@ public final class PlanCardBody extends jvm.Lambda implements functions.Function
             String label = resources.StringResources.getString(planOption.labelRes, composer);
             long titleSize = app.util.ParcelAndLayoutUtils.toPackedInt(15);
             text.FontWeight fontWeight = text.FontWeight.medium;
-            TextKt.Text(label, null, this.emphasized ? ColorKt.Color(4278243839L) : graphics.ThemeColors.defaultText, titleSize, fontWeight, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
+            TextKt.Text(label, null, this.selected ? ColorKt.Color(4278243839L) : graphics.ThemeColors.defaultText, titleSize, fontWeight, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
             // The badge group is opened whether or not the badge is shown, so the slot layout
             // stays the same either way.
             composer.startReplaceableGroup(-1477511097);
@@ -158,8 +158,7 @@ public final class PlanCardBody extends jvm.Lambda implements functions.Function
             String fallback = "";
             String price = planOption.price;
             String terms;
-            // With no price there is no terms line, and a highlighted card shows an empty price
-            // text.
+            // With no price there is no terms line.
             if (price == null) {
                 composer.end(false);
                 terms = "";
@@ -287,20 +286,20 @@ public final class PlanCardBody extends jvm.Lambda implements functions.Function
             }
             groups.ComposeNodes.endGroups(composer, false, false, true, false);
             composer.end(false);
-            // Highlighted cards show the price itself, and all others show a status label instead.
-            if (this.highlighted) {
+            // Cards with a price show it, and all others show a status label instead.
+            if (this.hasPrice) {
                 composer.startReplaceableGroup(191727362);
                 String displayPrice = price != null ? price : fallback;
                 long priceSize = app.util.ParcelAndLayoutUtils.toPackedInt(18);
                 text.FontWeight priceWeight = text.FontWeight.bold;
-                long priceColor = this.emphasized ? ColorKt.Color(4278243839L) : graphics.ThemeColors.defaultText;
+                long priceColor = this.selected ? ColorKt.Color(4278243839L) : graphics.ThemeColors.defaultText;
                 TextKt.Text(displayPrice, fillElement, priceColor, priceSize, priceWeight, 0L, null, new style.ClickAction(6), 0L, 2, false, 2, 0, null, composer, 199728, 3120, 120272);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(191727996);
-                // The second label is chosen only when owned is false and pending is true. Every
-                // other combination shows the first label.
-                TextKt.Text(resources.StringResources.getString(!((Boolean) this.owned.getValue()).booleanValue() && ((Boolean) this.pending.getValue()).booleanValue() ? 2131558643 : 2131558642, composer), fillElement, ColorKt.Color(4285427328L), app.util.ParcelAndLayoutUtils.toPackedInt(12), null, 0L, null, new style.ClickAction(6), 0L, 2, false, 2, 0, null, composer, 3504, 3120, 120304);
+                // The second label is chosen only when loadingWaited is false and billingReady is
+                // true. Every other combination shows the first label.
+                TextKt.Text(resources.StringResources.getString(!((Boolean) this.loadingWaited.getValue()).booleanValue() && ((Boolean) this.billingReady.getValue()).booleanValue() ? 2131558643 : 2131558642, composer), fillElement, ColorKt.Color(4285427328L), app.util.ParcelAndLayoutUtils.toPackedInt(12), null, 0L, null, new style.ClickAction(6), 0L, 2, false, 2, 0, null, composer, 3504, 3120, 120304);
                 composer.end(false);
             }
             groups.ComposeNodes.endGroups(composer, false, true, false, false);
