@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content that R8 merged under a library name. Kind 4 is the paywall footer's "restore
- * purchases" link (text in ButtonStyles.STYLE_4): a click asks billing again for this device's
+ * purchases" link (text in ButtonStyles.RESTORE): a click asks billing again for this device's
  * purchases (BillingManager.refreshEntitlements reconciles them into the licence status) and tells
  * the user with the label. The (transition, animationSpec, key) form belongs to a library helper of
  * ParcelAndLayoutUtils that the app never reaches: it draws nothing.
@@ -48,7 +48,7 @@ public class O_2 extends v3.i_2 implements u3.e_2 {
                 Toast.makeText(this.context, this.label, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             };
-            x.G_2.h(restore, null, false, null, null, null, null, ButtonStyles.STYLE_4, composer, 805306368);
+            x.G_2.h(restore, null, false, null, null, null, null, ButtonStyles.RESTORE, composer, 805306368);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import z.n_2;
 
 /**
  * Composable content that the paywall's footer builds as ContextStringAction(7, context, label): the
- * link to the terms of use (text in ButtonStyles.STYLE_5), opening the address label with the
+ * link to the terms of use (text in ButtonStyles.TERMS), opening the address label with the
  * context. The app builds no other kind.
  */
 public final class ContextStringAction extends v3.i_2 implements u3.e_2 {
@@ -38,7 +38,7 @@ public final class ContextStringAction extends v3.i_2 implements u3.e_2 {
                 this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.label)));
                 return Unit.INSTANCE;
             };
-            x.G_2.h(openLink, null, false, null, null, null, null, ButtonStyles.STYLE_5, composer, 805306368);
+            x.G_2.h(openLink, null, false, null, null, null, null, ButtonStyles.TERMS, composer, 805306368);
         }
         return Unit.INSTANCE;
     }

@@ -25,14 +25,14 @@ public final class ButtonLambdas extends Lambda implements Function3 {
     /**
      * Shared singletons wrapped by ButtonStyles; the first constructor argument is the arity, 3.
      */
-    public static final ButtonLambdas OUTLINED_BUTTON = new ButtonLambdas(3, 0);
-    public static final ButtonLambdas TEXT_BUTTON = new ButtonLambdas(3, 1);
-    public static final ButtonLambdas TEXT_BUTTON_ALT = new ButtonLambdas(3, 2);
-    public static final ButtonLambdas TEXT_BUTTON_WARN = new ButtonLambdas(3, 3);
-    public static final ButtonLambdas TEXT_BUTTON_DEFAULT = new ButtonLambdas(3, 4);
+    public static final ButtonLambdas RETRY_TEXT = new ButtonLambdas(3, 0);
+    public static final ButtonLambdas NOT_NOW_TEXT = new ButtonLambdas(3, 1);
+    public static final ButtonLambdas LICENCE_CODE_TEXT = new ButtonLambdas(3, 2);
+    public static final ButtonLambdas RESTORE_TEXT = new ButtonLambdas(3, 3);
+    public static final ButtonLambdas TERMS_TEXT = new ButtonLambdas(3, 4);
 
-    public ButtonLambdas(int var, int kind) {
-        super(var);
+    public ButtonLambdas(int arity, int kind) {
+        super(arity);
         this.kind = kind;
     }
 

@@ -7,9 +7,9 @@ import H.MeasuredLayoutNode;
  * shared by every caller.
  */
 public abstract class ButtonStyles {
-    public static final MeasuredLayoutNode STYLE_1 = new MeasuredLayoutNode(1276745085, ButtonLambdas.OUTLINED_BUTTON, false);
-    public static final MeasuredLayoutNode STYLE_2 = new MeasuredLayoutNode(962572062, ButtonLambdas.TEXT_BUTTON, false);
-    public static final MeasuredLayoutNode STYLE_3 = new MeasuredLayoutNode(264191623, ButtonLambdas.TEXT_BUTTON_ALT, false);
-    public static final MeasuredLayoutNode STYLE_4 = new MeasuredLayoutNode(708204654, ButtonLambdas.TEXT_BUTTON_WARN, false);
-    public static final MeasuredLayoutNode STYLE_5 = new MeasuredLayoutNode(-2010405793, ButtonLambdas.TEXT_BUTTON_DEFAULT, false);
+    public static final MeasuredLayoutNode RETRY = new MeasuredLayoutNode(1276745085, ButtonLambdas.RETRY_TEXT, false);
+    public static final MeasuredLayoutNode NOT_NOW = new MeasuredLayoutNode(962572062, ButtonLambdas.NOT_NOW_TEXT, false);
+    public static final MeasuredLayoutNode LICENCE_CODE = new MeasuredLayoutNode(264191623, ButtonLambdas.LICENCE_CODE_TEXT, false);
+    public static final MeasuredLayoutNode RESTORE = new MeasuredLayoutNode(708204654, ButtonLambdas.RESTORE_TEXT, false);
+    public static final MeasuredLayoutNode TERMS = new MeasuredLayoutNode(-2010405793, ButtonLambdas.TERMS_TEXT, false);
 }

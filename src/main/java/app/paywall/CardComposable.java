@@ -147,7 +147,7 @@ public final class CardComposable extends Lambda implements Function3 {
                     PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
                     ButtonColors buttonColors = ButtonDefaults.outlinedButtonColors(ColorKt.Color(4278243839L), composer);
                     BorderStroke border = AudioUtils.borderStroke(1, ColorKt.Color(4278243839L));
-                    MeasuredLayoutNode buttonContent = ButtonStyles.STYLE_1;
+                    MeasuredLayoutNode buttonContent = ButtonStyles.RETRY;
                     // state must be the InputState given to the kind 0 constructor.
                     ButtonKt.OutlinedButton((O.InputState) this.state, null, false, null, buttonColors, border, null, null, buttonContent, composer, 806879232, 430);
                     ComposeNodes.endContent(composer, false, true, false, false);

@@ -333,9 +333,9 @@ public final class PaywallContent extends v3.i_2 implements u3.e_2 {
             // reflect the same check. PurchaseLauncher receives currentPlan even when it is null.
             x.G_2.a(new PurchaseLauncher(currentPlan, billingManager, activity), buttonModifier, canPurchase, buttonShape, buttonColors, buttonElevation, null, null, null, H.g_2.b(composer, -518618549, new y0_2(1, buttonText, canPurchase)), composer, 805306416, 448);
             a.a_2.m(androidx.compose.foundation.layout.b_2.c(companion, 10), composer);
-            x.G_2.h(this.$onDismiss, null, false, null, null, null, null, ButtonStyles.STYLE_2, composer, 805306368);
+            x.G_2.h(this.$onDismiss, null, false, null, null, null, null, ButtonStyles.NOT_NOW, composer, 805306368);
             a.a_2.m(androidx.compose.foundation.layout.b_2.c(companion, 8), composer);
-            x.G_2.h(this.$onLicenceCode, null, false, null, null, null, null, ButtonStyles.STYLE_3, composer, 805306368);
+            x.G_2.h(this.$onLicenceCode, null, false, null, null, null, null, ButtonStyles.LICENCE_CODE, composer, 805306368);
             String leadingLabel = Z.c_2.Y(2131558657, composer);
             String trailingLabel = Z.c_2.Y(2131558645, composer);
             Context context = this.$context;
