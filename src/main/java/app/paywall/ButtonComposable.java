@@ -22,15 +22,15 @@ public final class ButtonComposable extends Lambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ButtonComposable(String str, long j, Modifier modifier, long j2, MeasuredLayoutNode measuredLayoutNode, int i, int i2) {
+    public ButtonComposable(String text, long color, Modifier modifier, long background, MeasuredLayoutNode content, int flags, int extraFlags) {
         super(2);
-        this.text = str;
-        this.color = j;
+        this.text = text;
+        this.color = color;
         this.modifier = modifier;
-        this.background = j2;
-        this.content = measuredLayoutNode;
-        this.flags = i;
-        this.extraFlags = i2;
+        this.background = background;
+        this.content = content;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
     }
 
     @Override // u3.Function2

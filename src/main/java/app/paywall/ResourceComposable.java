@@ -21,32 +21,28 @@ public final class ResourceComposable extends Lambda implements Function2 {
     /**
      * The argument order differs from the field order: flags come second and kind last.
      */
-    public ResourceComposable(Object obj, int i, int i2) {
+    public ResourceComposable(Object value, int flags, int kind) {
         super(2);
-        this.kind = i2;
-        this.value = obj;
-        this.flags = i;
+        this.kind = kind;
+        this.value = value;
+        this.flags = flags;
     }
 
     @Override // u3.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                String str = (String) this.value;
                 // Setting bit 1 in flags forces the callee to recompose. The incoming
                 // changed-flags argument is not used.
-                PaywallKt.FeatureRow(str, composer, UpdaterKt.updateChangedFlags(this.flags | 1));
+                PaywallKt.FeatureRow((String) this.value, composer, UpdaterKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                String str2 = (String) this.value;
-                PaywallKt.FeatureBullet(str2, composer, UpdaterKt.updateChangedFlags(this.flags | 1));
+                PaywallKt.FeatureBullet((String) this.value, composer, UpdaterKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                MeasuredLayoutNode measuredLayoutNode = (MeasuredLayoutNode) this.value;
-                ContentWrapper.wrap(measuredLayoutNode, composer, UpdaterKt.updateChangedFlags(this.flags | 1));
+                ContentWrapper.wrap((MeasuredLayoutNode) this.value, composer, UpdaterKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
