@@ -206,9 +206,6 @@ public final class PaywallContent extends v3.i_2 implements u3.e_2 {
             if (currentPlan != null) {
                 String price = currentPlan.price;
                 if (price != null) {
-                    if (price == null) {
-                        price = "";
-                    }
                     String planTitle = Z.c_2.Y(currentPlan.labelRes, composer);
                     L.l_2 planModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, 0.0f, 8, 1);
                     v planColors = x.G_2.i(E_2.c(4279900718L), composer, 6);

@@ -68,9 +68,6 @@ public final class PlanCardContent extends jvm.Lambda implements functions.Funct
     @Override // functions.Function3
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         kotlin.Unit unit = base.Unit.INSTANCE;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         // Any variant other than 0 falls into the default branch, which is where variant 1 is
         // handled.
