@@ -185,7 +185,7 @@ public abstract class AudioUtils {
             }
             ApplicationInfo applicationInfo = info.applicationInfo;
             // only a provider from a system app is accepted
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }
@@ -221,14 +221,13 @@ public abstract class AudioUtils {
     }
 
     /**
-     * 3 is Log.DEBUG. The string is formatted only when that level is enabled for the prefixed
-     * tag.
+     * The string is formatted only when Log.DEBUG is enabled for the prefixed tag.
      */
     public static void logDebug(String tag, String format, Object arg) {
         // The "TRuntime." prefix is 9 characters. On API 25 and lower, Log.isLoggable throws for
         // tags longer than 23 characters, so tag must stay within 14.
         String fullTag = "TRuntime.".concat(tag);
-        if (Log.isLoggable(fullTag, 3)) {
+        if (Log.isLoggable(fullTag, Log.DEBUG)) {
             Log.d(fullTag, String.format(format, arg));
         }
     }
@@ -257,9 +256,9 @@ public abstract class AudioUtils {
                     manager.b = new SparseArray<>();
                 }
                 SparseArray capturedKeys = manager.b;
-                // Action 1 is KeyEvent.ACTION_UP. The up event removes its key's entry, so a
-                // down/up pair is answered through one entry, which is then dropped.
-                if (event.getAction() == 1) {
+                // The up event removes its key's entry, so a down/up pair is answered through one
+                // entry, which is then dropped.
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = capturedKeys.indexOfKey(event.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) capturedKeys.valueAt(indexOfKey);
@@ -291,8 +290,8 @@ public abstract class AudioUtils {
 
     public static void logError(String tag, String message, Exception exception) {
         String fullTag = "TRuntime.".concat(tag);
-        // 6 is Log.ERROR, checked against the same prefixed tag and length limit as logDebug.
-        if (Log.isLoggable(fullTag, 6)) {
+        // Checked against the same prefixed tag and length limit as logDebug.
+        if (Log.isLoggable(fullTag, Log.ERROR)) {
             Log.e(fullTag, message, exception);
         }
     }
@@ -314,8 +313,7 @@ public abstract class AudioUtils {
                 }
                 Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
                 Camera.getCameraInfo(cameraId, cameraInfo);
-                // Facing 0 is Camera.CameraInfo.CAMERA_FACING_BACK.
-                if (cameraInfo.facing == 0) {
+                if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
                     break;
                 }
                 cameraId++;
@@ -944,7 +942,7 @@ public abstract class AudioUtils {
             if (cachedPrefs == empty) {
                 // Same file name as in settingsScreen. Both screens must keep it identical or they
                 // will read different settings.
-                cachedPrefs = context.getSharedPreferences("silver_audio_prefs", 0);
+                cachedPrefs = context.getSharedPreferences("silver_audio_prefs", Context.MODE_PRIVATE);
                 composer.a0(cachedPrefs);
             }
             SharedPreferences preferences = (SharedPreferences) cachedPrefs;
@@ -1696,7 +1694,7 @@ public abstract class AudioUtils {
         Object cachedPrefs = m2.k_2.b(composer, false, -1616544944);
         if (cachedPrefs == empty) {
             // Same preferences file as mainScreen; both must use the same name.
-            cachedPrefs = context.getSharedPreferences("silver_audio_prefs", 0);
+            cachedPrefs = context.getSharedPreferences("silver_audio_prefs", Context.MODE_PRIVATE);
             composer.a0(cachedPrefs);
         }
         SharedPreferences preferences = (SharedPreferences) cachedPrefs;

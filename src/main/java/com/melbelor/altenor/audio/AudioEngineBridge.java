@@ -2,6 +2,8 @@ package com.melbelor.altenor.audio;
 
 import common.StringResources;
 
+import android.content.Context;
+
 import com.melbelor.altenor.service.AudioProcessingService;
 
 /**
@@ -109,7 +111,7 @@ public final class AudioEngineBridge {
         NativeAudioEngine.INSTANCE.setBandGains(lowDb, midDb, presDb, highDb);
         AudioProcessingService audioProcessingService = audioService;
         if (audioProcessingService != null) {
-            audioProcessingService.getSharedPreferences("silver_audio_prefs", 0).edit().putFloat("bandLowDb", lowDb).putFloat("bandMidDb", midDb).putFloat("bandPresDb", presDb).putFloat("bandHighDb", highDb).putBoolean("audiogramDone", true).apply();
+            audioProcessingService.getSharedPreferences("silver_audio_prefs", Context.MODE_PRIVATE).edit().putFloat("bandLowDb", lowDb).putFloat("bandMidDb", midDb).putFloat("bandPresDb", presDb).putFloat("bandHighDb", highDb).putBoolean("audiogramDone", true).apply();
         }
     }
 }

@@ -753,7 +753,7 @@ companion object {
 		filter.addAction("android.bluetooth.device.action.ACL_DISCONNECTED")
 		filter.addAction("android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED")
 		filter.addAction("android.intent.action.HEADSET_PLUG")
-		if (Build.VERSION.SDK_INT >= 33) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			registerReceiver(headsetReceiver, filter, Context.RECEIVER_EXPORTED)
 		} else {
 			registerReceiver(headsetReceiver, filter)
@@ -870,15 +870,15 @@ companion object {
 	override fun onTrimMemory(level: Int) {
 		super.onTrimMemory(level)
 		logMemoryCheckpoint("trim_memory_level_$level")
-		if (level >= 15) {
+		if (level >= TRIM_MEMORY_RUNNING_CRITICAL) {
 			releaseIdleResources("running_critical")
 			return
 		}
-		if (level >= 10) {
+		if (level >= TRIM_MEMORY_RUNNING_LOW) {
 			releaseIdleResources("running_low")
 			return
 		}
-		if (level == 20) {
+		if (level == TRIM_MEMORY_UI_HIDDEN) {
 			releaseIdleResources("ui_hidden")
 		}
 	}
