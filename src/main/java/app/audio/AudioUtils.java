@@ -13,7 +13,6 @@ import O1.h_2;
 import P.o_2;
 
 import P0.C_2;
-import P0.D_2;
 import P0.t_2;
 
 import R.E_2;
@@ -80,7 +79,6 @@ import app.ui.SliderContent;
 import b0.z_2;
 
 import com.melbelor.altenor.R;
-import com.melbelor.altenor.service.AudioProcessingService;
 import com.google.android.gms.internal.play_billing.L0_2;
 
 import e0.G_2;
@@ -234,7 +232,6 @@ public abstract class AudioUtils {
 
     /** Before API 28, hands a key event to the view that registered for unhandled key events. */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
-        int marker = D_2.a;
         if (Build.VERSION.SDK_INT < 28) {
             ArrayList managers = C_2.d;
             C_2 manager = (C_2) view.getTag(R.id.tag_unhandled_key_event_manager);
@@ -404,12 +401,12 @@ public abstract class AudioUtils {
             if (placeholder == -1) {
                 break;
             }
-            sb2.append((CharSequence) template, templateStart, placeholder);
+            sb2.append(template, templateStart, placeholder);
             sb2.append(args[argIndex]);
             templateStart = placeholder + 2;
             argIndex++;
         }
-        sb2.append((CharSequence) template, templateStart, template.length());
+        sb2.append(template, templateStart, template.length());
         if (argIndex < args.length) {
             sb2.append(" [");
             sb2.append(args[argIndex]);
@@ -848,15 +845,15 @@ public abstract class AudioUtils {
     public static final long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         if (maxWidth < minWidth) {
             String message = "maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         if (maxHeight < minHeight) {
             String message = "maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         if (minWidth < 0 || minHeight < 0) {
             String message = "minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         return H1.k_2.e(minWidth, maxWidth, minHeight, maxHeight);
     }
@@ -1056,9 +1053,7 @@ public abstract class AudioUtils {
      */
     public static final long packOffset(float x, float y) {
         long xBits = Float.floatToRawIntBits(x);
-        long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-        int marker = Q.f_2.d;
-        return packed;
+        return Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
     }
 
     /**
@@ -1168,7 +1163,6 @@ public abstract class AudioUtils {
             resolvedModifier = i_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             L.c_2 centerVertically = L.a_2.t;
-            o.c_2 startArrangement = o.i_2.a;
             o.e_2 spacing = new o.e_2(10);
             composer.P(693286680);
             G_2 rowPolicy = O_2.a(spacing, centerVertically, composer);
@@ -1341,7 +1335,6 @@ public abstract class AudioUtils {
         Object cachedBoost = composer.F();
         if (cachedBoost == empty) {
             float storedBoost = preferences.getFloat("volumeBoostPercent", 800.0F);
-            float[] levels = AudioProcessingService.bandFloorsDb;
             // The stored boost is snapped to a multiple of 50, then clamped to 100..maxBoost. For
             // example, 1234 becomes 1250; with maxBoost 1000 it becomes 1000.
             float boost = c_2.r(snapBoostPercent(storedBoost), 100.0F, maxBoost);
@@ -1385,7 +1378,6 @@ public abstract class AudioUtils {
         Object cachedNoise = m2.k_2.b(composer, false, -153801771);
         if (cachedNoise == empty) {
             float storedNoise = preferences.getFloat("noiseLevel", 0.8F);
-            float[] levels = AudioProcessingService.bandFloorsDb;
             // older values were stored as a percentage
             cachedNoise = z.o_2.F(snapNoiseLevel(storedNoise > 1.0F ? storedNoise / 100.0F : storedNoise));
             composer.a0(cachedNoise);
@@ -1437,7 +1429,6 @@ public abstract class AudioUtils {
         float gap = 16;
         l_2 screenModifier = M1.a_2.S(androidx.compose.foundation.layout.a_2.h(paddedModifier, 0.0F, gap, 0.0F, outerPadding, 5), scrollState);
         L.b_2 centerHorizontally = L.a_2.w;
-        o.c_2 startArrangement = o.i_2.a;
         float spacing = 20;
         o.e_2 screenArrangement = new o.e_2(spacing);
         composer.P(-483455358);

@@ -120,10 +120,9 @@ public final class NativeAudioEngine {
                 } catch (Throwable th) {
                     result = AudioUtils.createFailure(th);
                 }
-                Boolean bool = Boolean.FALSE;
                 // A throw counts as not started.
                 if (result instanceof Result.Failure) {
-                    result = bool;
+                    result = Boolean.FALSE;
                 }
                 started = (Boolean) result;
             }

@@ -539,7 +539,7 @@ companion object {
 		}
 		useNativeEngine = false
 		startLoopJob()
-		updateNotification((getString(R.string.service_state_active)))
+		updateNotification(getString(R.string.service_state_active))
 	}
 
 	fun restartAudioForRoute() {

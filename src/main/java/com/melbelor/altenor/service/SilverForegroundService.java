@@ -31,9 +31,9 @@ public final class SilverForegroundService extends Service {
 
         // Recreating an existing channel leaves it as is, so this can run on every start; the id
         // must match the builder's channel id.
-        NotificationChannel notification_channel =
+        NotificationChannel channel =
                 new NotificationChannel("ALTENOR_AUDIO_CHANNEL", "AlteNor Audio Service", NotificationManager.IMPORTANCE_LOW);
-        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(notification_channel);
+        getSystemService(NotificationManager.class).createNotificationChannel(channel);
 
         Intent launcherIntent = new Intent(this, MainActivity.class);
 
