@@ -28,10 +28,10 @@ public final class RecoveryCheck implements Runnable {
             return;
         }
         NativeAudioEngine engine = NativeAudioEngine.INSTANCE;
-        service.setPendingChecks(service.getPendingChecks() + 1);
+        service.setRecoveryChecksRun(service.getRecoveryChecksRun() + 1);
         int frames = (int) engine.getFrameCount();
-        if (engine.isReady() && frames != service.getCheckpointB()) {
-            service.setCheckpointB(frames);
+        if (engine.isReady() && frames != service.getRecoveryCheckFrames()) {
+            service.setRecoveryCheckFrames(frames);
             return;
         }
         Log.w("AudioProcessingService", "W46 " + delayMs + " " + service.getEngineRetries());

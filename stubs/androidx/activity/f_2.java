@@ -25,12 +25,12 @@ public final class f_2 implements Runnable {
     @Override
     public void run() {
         AudioProcessingService.Companion state = AudioProcessingService.Companion;
-        if (gen != service.getWatchdogGeneration() || !state.isRunning() || state.isPaused() || !service.getUseNativeEngine()) {
+        if (gen != service.getRecoveryCheckGeneration() || !state.isRunning() || state.isPaused() || !service.getUseNativeEngine()) {
             return;
         }
         int frames = (int) NativeAudioEngine.INSTANCE.getFrameCount();
-        if (frames != service.getCheckpointA()) {
-            service.setCheckpointA(frames);
+        if (frames != service.getFirstCheckFrames()) {
+            service.setFirstCheckFrames(frames);
             handler.postDelayed(this, 1_000L);
             return;
         }

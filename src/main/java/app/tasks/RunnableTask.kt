@@ -228,7 +228,7 @@ class RunnableTask : Runnable {
                             // what the call paused.
                             if (service.volumeOverridden) {
                                 service.volumeOverridden = false
-                                val savedVolume = service.savedMusicVolume
+                                val savedVolume = service.savedCallVolume
                                 // -1 means no volume was saved.
                                 if (savedVolume >= 0) {
                                     try {
@@ -236,10 +236,10 @@ class RunnableTask : Runnable {
                                         manager.setStreamVolume(0, savedVolume, 0)
                                     } catch (_: Exception) {
                                     }
-                                    service.savedMusicVolume = -1
+                                    service.savedCallVolume = -1
                                 }
-                                if (service.volumeAdjusted) {
-                                    service.volumeAdjusted = false
+                                if (service.pausedByCall) {
+                                    service.pausedByCall = false
                                     // A pause caused by route loss stays in force until canResume
                                     // allows it.
                                     if (!service.pausedByRouteLoss) {
@@ -284,7 +284,7 @@ class RunnableTask : Runnable {
                                     if (job != null && job.isActive) {
                                         // Records that the call caused this pause, so the end of
                                         // the call can lift it.
-                                        service.volumeAdjusted = true
+                                        service.pausedByCall = true
                                         AudioProcessingService.isPaused = true
                                     }
                                 }
@@ -295,8 +295,8 @@ class RunnableTask : Runnable {
                             try {
                                 // Saved only once, so the restore uses the pre-call level and not
                                 // the forced maximum.
-                                if (service.savedMusicVolume < 0) {
-                                    service.savedMusicVolume = manager.getStreamVolume(0)
+                                if (service.savedCallVolume < 0) {
+                                    service.savedCallVolume = manager.getStreamVolume(0)
                                 }
                                 val streamMaxVolume = manager.getStreamMaxVolume(0)
                                 // The volume is only set when it is below the maximum.

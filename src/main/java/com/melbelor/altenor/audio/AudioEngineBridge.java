@@ -26,8 +26,8 @@ public final class AudioEngineBridge {
         return audioService;
     }
 
-    public final void setAudioService(AudioProcessingService audioService2) {
-        audioService = audioService2;
+    public final void setAudioService(AudioProcessingService service) {
+        audioService = service;
     }
 
     public final void refreshAudiogramFromPrefs() {

@@ -112,16 +112,16 @@ var retryCount = 0
 var audioDeviceCallback: AudioDeviceListener? = null
 
 // Recovery checks after start/resume; each batch is tagged with its generation.
-var watchdogGeneration = 0
-var pendingChecks = 0
+var recoveryCheckGeneration = 0
+var recoveryChecksRun = 0
 var engineRetries = 0
-var checkpointA = 0
-var checkpointB = 0
+var firstCheckFrames = 0
+var recoveryCheckFrames = 0
 
 var watchdogScheduled = false
 var volumeOverridden = false
-var volumeAdjusted = false
-var savedMusicVolume = -1
+var pausedByCall = false
+var savedCallVolume = -1
 
 // Earliest time (elapsed realtime) for the next native engine attempt
 var nativeRetryAt = 0L
@@ -484,10 +484,10 @@ companion object {
 	fun scheduleRecoveryChecks() {
 		val handler = Handler(mainLooper)
 		// Only the most recently scheduled batch is observed.
-		val gen = ++watchdogGeneration
-		pendingChecks = 0
-		checkpointA = 0
-		checkpointB = 0
+		val gen = ++recoveryCheckGeneration
+		recoveryChecksRun = 0
+		firstCheckFrames = 0
+		recoveryCheckFrames = 0
 		handler.postDelayed(f_2(gen, this, handler), 1_000L)
 		for (delayMs in longArrayOf(2_000L, 30_000L, 120_000L)) {
 			handler.postDelayed(RecoveryCheck(this, delayMs), delayMs)
@@ -588,9 +588,9 @@ companion object {
 		if (volumeOverridden) {
 			volumeOverridden = false
 			val am = getSystemService(Context.AUDIO_SERVICE) as AudioManager
-			if (savedMusicVolume >= 0) {
-				runCatching { am.setStreamVolume(AudioManager.STREAM_VOICE_CALL, savedMusicVolume, 0) }
-				savedMusicVolume = -1
+			if (savedCallVolume >= 0) {
+				runCatching { am.setStreamVolume(AudioManager.STREAM_VOICE_CALL, savedCallVolume, 0) }
+				savedCallVolume = -1
 			}
 		}
 		if (useNativeEngine) {
