@@ -33,17 +33,17 @@ public final class ActionHandler extends Lambda implements Function0 {
                 mainActivity.stopEngine();
                 return unit;
             case 1:
-                mainActivity.reserved1.setValue(Boolean.TRUE);
+                mainActivity.hearingTestVisible.setValue(Boolean.TRUE);
                 return unit;
             case 2:
                 mainActivity.setTrialExpired(false);
                 return unit;
             case 3:
                 mainActivity.setTrialExpired(false);
-                mainActivity.reserved3.setValue(Boolean.TRUE);
+                mainActivity.codeDialogVisible.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                mainActivity.reserved3.setValue(Boolean.FALSE);
+                mainActivity.codeDialogVisible.setValue(Boolean.FALSE);
                 return unit;
             case 5:
                 MutableState state = mainActivity.lastError;
@@ -56,7 +56,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 }
                 return unit;
             case 6:
-                mainActivity.reserved3.setValue(Boolean.FALSE);
+                mainActivity.codeDialogVisible.setValue(Boolean.FALSE);
                 return unit;
             case 7:
                 mainActivity.eulaAccepted.setValue(Boolean.TRUE);
@@ -78,13 +78,13 @@ public final class ActionHandler extends Lambda implements Function0 {
                 mainActivity.setAdaptDialogVisible(false);
                 return unit;
             case 10:
-                mainActivity.reserved1.setValue(Boolean.FALSE);
+                mainActivity.hearingTestVisible.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                mainActivity.reserved1.setValue(Boolean.FALSE);
+                mainActivity.hearingTestVisible.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                mainActivity.pendingToken.setValue("");
+                mainActivity.screenMessage.setValue("");
                 return unit;
             default:
                 mainActivity.startEngine();

@@ -46,9 +46,9 @@ public final class AudioEventReceiver extends BroadcastReceiver {
                     }
                     String string = mainActivity.getString(2131558435);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    // The same string is stored as the pending token and passed as the second
+                    // The same string is stored as the screen message and passed as the second
                     // message argument.
-                    mainActivity.pendingToken.setValue(string);
+                    mainActivity.screenMessage.setValue(string);
                     String string2 = mainActivity.getString(2131558436);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String string3 = mainActivity.getString(2131558435);

@@ -49,8 +49,8 @@ public final class InputHandler extends Lambda implements Function1 {
                 String raw = (String) obj;
                 if (this.kind != 1) {
                     Intrinsics.checkNotNullParameter(raw, "code");
-                    mainActivity.pendingToken.setValue("");
-                    // The pending token is cleared before the code is redeemed. The code is passed
+                    mainActivity.screenMessage.setValue("");
+                    // The screen message is cleared before the code is redeemed. The code is passed
                     // untrimmed.
                     mainActivity.redeemToken(raw);
                     return unit;

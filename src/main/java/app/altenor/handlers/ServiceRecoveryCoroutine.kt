@@ -36,7 +36,7 @@ suspend fun MainActivity.serviceRecovery() {
         }
     }
 
-    pendingToken.value = getString(R.string.err_device_timeout)
+    screenMessage.value = getString(R.string.err_device_timeout)
     try {
         Toast.makeText(this, getString(R.string.err_device_timeout), Toast.LENGTH_LONG).show()
     } catch (_: Exception) {

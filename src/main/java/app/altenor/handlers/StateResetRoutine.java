@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine that hides reserved3 once counter is above zero; VipTokenSaver increments counter. At
- * zero, reserved3 is left as it is.
+ * Coroutine that hides codeDialogVisible once counter is above zero; VipTokenSaver increments counter. At
+ * zero, codeDialogVisible is left as it is.
  */
 public final class StateResetRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -33,7 +33,7 @@ public final class StateResetRoutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         MainActivity mainActivity = this.activity;
         if (mainActivity.counter.getIntValue() > 0) {
-            mainActivity.reserved3.setValue(Boolean.FALSE);
+            mainActivity.codeDialogVisible.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class VipTokenSaver extends SuspendLambda implements Function2<Obje
         // writes asynchronously.
         sharedPreferences.edit().putString("vip_token", this.$token).putBoolean("vip_pin_unlocked", true).apply();
         mainActivity.setVipUnlocked(true);
-        // Goes up by one on each save. StateResetRoutine hides reserved3 once this is above zero.
+        // Goes up by one on each save. StateResetRoutine hides codeDialogVisible once this is above zero.
         mainActivity.counter.setIntValue(mainActivity.counter.getIntValue() + 1);
         mainActivity.lastError.setValue("");
         // Reloaded after unlocking and before applySettings, so applySettings works from the

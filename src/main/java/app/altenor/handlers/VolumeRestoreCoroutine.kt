@@ -37,15 +37,15 @@ suspend fun MainActivity.volumeRestore() {
             // Balance below 0.5 lowers the second channel, above 0.5 the first.
             val bl = prefs.getFloat("balanceLevel", 0.5f)
             if (bl == 0.5f) {
-                gainFactor1 = 1f; gainFactor2 = 1f
+                leftVolume = 1f; rightVolume = 1f
             } else if (bl < 0.5f) {
-                gainFactor1 = 1f; gainFactor2 = (bl * 2f).coerceIn(0f, 1f)
+                leftVolume = 1f; rightVolume = (bl * 2f).coerceIn(0f, 1f)
             } else {
-                gainFactor1 = ((1f - bl) * 2f).coerceIn(0f, 1f); gainFactor2 = 1f
+                leftVolume = ((1f - bl) * 2f).coerceIn(0f, 1f); rightVolume = 1f
             }
         } else {
-            gainFactor1 = prefs.getFloat("leftVolume", 1f)
-            gainFactor2 = prefs.getFloat("rightVolume", 1f)
+            leftVolume = prefs.getFloat("leftVolume", 1f)
+            rightVolume = prefs.getFloat("rightVolume", 1f)
         }
 
         applySettings()

@@ -85,12 +85,12 @@ class MainActivity : ComponentActivity() {
         }
         registerAudioService()
         setContent {
-            if (reserved1.value) return@setContent HearingTest()
+            if (hearingTestVisible.value) return@setContent HearingTest()
             // The main screen (its restart class ItemListContent passes changed 385, so the first call 384).
             app.audio.AudioUtils.mainScreen(
                 isPremium, isVipUnlocked, outputDeviceReady.value, batteryLevel.value,
                 InputHandler(this, 3), loading.value, counter.intValue, remainingTrialDays(),
-                pendingToken.value, ActionHandler(this, 12), isAudioStarted,
+                screenMessage.value, ActionHandler(this, 12), isAudioStarted,
                 ActionHandler(this, 13), ActionHandler(this, 0),
                 ActionHandler(this, 1), InputHandler(this, 0),
                 z.n_2.of(currentComposer), 384,
@@ -119,7 +119,7 @@ class MainActivity : ComponentActivity() {
     // The trial has ended: the paywall is open (setTrialExpired).
     @JvmField val reserved2: MutableState<Boolean> = mutableStateOf(false)
     // The licence-code dialog is open.
-    @JvmField val reserved3: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val codeDialogVisible: MutableState<Boolean> = mutableStateOf(false)
     // The licence code typed into the dialog.
     @JvmField val lastError: z.MutableState = z.o_2.F("")
     // A licence code is being verified.
@@ -191,7 +191,7 @@ class MainActivity : ComponentActivity() {
     // ---- Hearing test (audiogram) ----
 
     // The hearing test is up (ActionHandler kind 1 opens it, kinds 10 and 11 close it).
-    @JvmField val reserved1: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val hearingTestVisible: MutableState<Boolean> = mutableStateOf(false)
 
     /** Shown instead of the main screen while the test is up; both of its handlers close it. */
     @Composable
@@ -243,15 +243,15 @@ class MainActivity : ComponentActivity() {
     var isAudioStarted by mutableStateOf(false)
 
     /** The message the main screen shows ("" = none). */
-    @JvmField val pendingToken = mutableStateOf("")
+    @JvmField val screenMessage = mutableStateOf("")
     @JvmField val batteryLevel = mutableStateOf(-1)
     val outputDeviceReady = mutableStateOf(false)
 
     // Settings volumeRestore loads from silver_audio_prefs and applySettings hands to the service.
     @JvmField var volumeBoost = 800f
     @JvmField var noiseLevel = 0.8f
-    var gainFactor1 = 1f
-    var gainFactor2 = 1f
+    var leftVolume = 1f
+    var rightVolume = 1f
 
     private val serviceConnection = ServiceConnectionImpl(this, 2)
     private val audioEventReceivers = listOf(
@@ -355,18 +355,18 @@ class MainActivity : ComponentActivity() {
         val bridge = AudioEngineBridge.INSTANCE
         bridge.setVolumeBoostPercent(volumeBoost)
         bridge.setNoiseReduction(noiseLevel)
-        bridge.setLeftVolume(gainFactor1)
-        bridge.setRightVolume(gainFactor2)
+        bridge.setLeftVolume(leftVolume)
+        bridge.setRightVolume(rightVolume)
     }
 
-    // ---- The licence-code dialog the paywall opens (reserved3: ActionHandler 3 opens it, 4 and 6 close it, 5 redeems
+    // ---- The licence-code dialog the paywall opens (codeDialogVisible: ActionHandler 3 opens it, 4 and 6 close it, 5 redeems
     // the typed code, InputHandler 1 takes the typing; StateResetRoutine closes it once a code is saved). A QR code
     // scanned or read from a picture is redeemed at once (D0.m_2 kind 9 -> handleAuthCode). ----
 
     @Composable
     fun CodeDialog() {
         LaunchedEffect(counter.intValue, StateResetRoutine(this, null) as suspend CoroutineScope.() -> Unit)
-        if (!reserved3.value) return
+        if (!codeDialogVisible.value) return
         val codeHandler = D0.m_2(9, this, this)
         val scan = b.f_2(rememberLauncherForActivityResult(e.e_2(3).real as ActivityResultContract<Any?, Any?>,
             EventDispatcher(codeHandler, 0) as (Any?) -> Unit))

@@ -97,7 +97,7 @@ class AudiogramTest {
         assertArrayEquals(applied.map { Math.pow(10.0, it / 20.0).toFloat() }.toFloatArray(), NativeAudioEngine.INSTANCE.gains, 1e-4f)
 
         assertTrue(screen.has("Back to home (5)"))
-        HostSide.settle { !activity.reserved1.value && screen.has("Volume boost") }
+        HostSide.settle { !activity.hearingTestVisible.value && screen.has("Volume boost") }
         assertFalse(screen.has("Test complete"))
     }
 }

@@ -89,7 +89,7 @@ class HearingAidPowerTest {
 
         rig.context.sendBroadcast(Intent("android.bluetooth.device.action.BATTERY_LEVEL_CHANGED"))
         rig.idle(10_500)
-        assertEquals(rig.context.getString(R.string.err_device_timeout), activity.pendingToken.value)
+        assertEquals(rig.context.getString(R.string.err_device_timeout), activity.screenMessage.value)
         assertEquals("com.melbelor.altenor.action.STOP", nextCommand().action)
         assertFalse(AudioProcessingService.isRunning)
         rig.idle(1_500)
