@@ -912,19 +912,19 @@ public abstract class AudioUtils {
     }
 
     public static final void mainScreen(boolean subscribed, boolean purchased, boolean deviceConnected, int batteryLevel,
-            u3.c_2 onPermissionResult, boolean permissionGranted, int alertTrigger, int remainingCount,
+            u3.c_2 onRedeemCode, boolean verifying, int codesSaved, int remainingCount,
             String message, u3.a_2 onDismissMessage, boolean processingActive, u3.a_2 onStart, u3.a_2 onStop,
-            u3.a_2 onSettingsAction, u3.c_2 onNavigate, runtime.Composer composer, int changed) {
+            u3.a_2 onAudiogramClick, u3.c_2 onNavigate, runtime.Composer composer, int changed) {
         composer.Q(-113533679);
         int baseFlags = changed | (composer.g(subscribed) ? 4 : 2) | (composer.g(purchased) ? 32 : 16);
         int connectionFlags = baseFlags | (composer.g(deviceConnected) ? 2048 : 1024);
         int batteryFlags = connectionFlags | (composer.d(batteryLevel) ? 16384 : 8192);
-        int dirty = batteryFlags | (composer.h(onPermissionResult) ? 131072 : 65536) | (composer.g(permissionGranted) ? 1048576 : 524288)
-                | (composer.d(alertTrigger) ? 8388608 : 4194304)
+        int dirty = batteryFlags | (composer.h(onRedeemCode) ? 131072 : 65536) | (composer.g(verifying) ? 1048576 : 524288)
+                | (composer.d(codesSaved) ? 8388608 : 4194304)
                 | (composer.d(remainingCount) ? 67108864 : 33554432) | (composer.f(message) ? 536870912 : 268435456);
         int dirtyCallbacks = (composer.h(onDismissMessage) ? 4 : 2) | (composer.g(processingActive) ? 32 : 16)
                 | (composer.h(onStart) ? 256 : 128) | (composer.h(onStop) ? 2048 : 1024)
-                | (composer.h(onSettingsAction) ? 16384 : 8192) | (composer.h(onNavigate) ? 131072 : 65536);
+                | (composer.h(onAudiogramClick) ? 16384 : 8192) | (composer.h(onNavigate) ? 131072 : 65536);
         // Each parameter owns a 3-bit slot that holds 2 when the composer reports no change and 4
         // when it reports one. 306783378 is 2 in all ten slots of the first word, and 74898 is 2
         // in the six callback slots (2+16+128+1024+8192+65536). Skipping needs both to match and
@@ -962,22 +962,22 @@ public abstract class AudioUtils {
             }
             S_2 dialogText = (S_2) cachedDialogText;
             composer.q(false);
-            Integer alertKey = alertTrigger;
+            Integer codesSavedKey = codesSaved;
             composer.P(-1918276762);
-            // The alertTrigger slot covers bits 22..24, and 8388608 is 4 << 21, which means
-            // "changed". A new trigger value rebuilds the effect, and the keyed effect below then
+            // The codesSaved slot covers bits 22..24, and 8388608 is 4 << 21, which means
+            // "changed". A new count rebuilds the effect, and the keyed effect below then
             // restarts.
-            int alertChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
+            int codesSavedChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object cachedEffect = composer.F();
-            if (alertChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new ResetStateCoroutine(alertTrigger, dialogVisible, dialogText, null);
+            if (codesSavedChanged != 0 || cachedEffect == empty) {
+                cachedEffect = new ResetStateCoroutine(codesSaved, dialogVisible, dialogText, null);
                 composer.a0(cachedEffect);
             }
-            u3.e_2 alertEffect = (u3.e_2) cachedEffect;
+            u3.e_2 resetDialogEffect = (u3.e_2) cachedEffect;
             composer.q(false);
-            // Keyed on alertTrigger, so the alert effect runs again only when the trigger number
-            // changes, not on every recomposition.
-            z.o_2.e(alertKey, alertEffect, composer);
+            // Keyed on codesSaved, so the reset effect runs again only when the count changes, not
+            // on every recomposition.
+            z.o_2.e(codesSavedKey, resetDialogEffect, composer);
             composer.P(-1918276523);
             // The message dialog appears only for a non-empty message. A null message throws here,
             // so callers must pass "" when there is nothing to show.
@@ -989,8 +989,8 @@ public abstract class AudioUtils {
             composer.q(false);
             // A new handler object is built on every composition, so composer.h() reports a change
             // and the ResultCallback is rebuilt each time.
-            D0.m_2 resultHandler = new D0.m_2(onPermissionResult, context);
-            e.e_2 permissionContract = new e.e_2(3);
+            D0.m_2 resultHandler = new D0.m_2(onRedeemCode, context);
+            e.e_2 scanContract = new e.e_2(3);
             composer.P(-1918274996);
             boolean handlerChanged = composer.h(resultHandler);
             Object cachedResultCallback = composer.F();
@@ -1000,7 +1000,7 @@ public abstract class AudioUtils {
             }
             u3.c_2 onResult = (u3.c_2) cachedResultCallback;
             composer.q(false);
-            b.f_2 permissionLauncher = L0_2.w(permissionContract, onResult, composer);
+            b.f_2 scanLauncher = L0_2.w(scanContract, onResult, composer);
             composer.P(773894976);
             composer.P(-492369756);
             // The coroutine scope is created once and kept for the life of this composition. It is
@@ -1015,7 +1015,7 @@ public abstract class AudioUtils {
             composer.q(false);
             J3.e_2 scope = ((z.v) cachedScope).a;
             composer.q(false);
-            b.f_2 activityLauncher = L0_2.w(new e.e_2(0), new N.c_2(scope, resultHandler, context, 11), composer);
+            b.f_2 pictureLauncher = L0_2.w(new e.e_2(0), new N.c_2(scope, resultHandler, context, 11), composer);
             composer.P(-1918274194);
             if ((Boolean) dialogVisible.getValue()) {
                 long dialogColor = E_2.c(4280032286L);
@@ -1027,10 +1027,10 @@ public abstract class AudioUtils {
                 }
                 u3.a_2 hideDialog = (u3.a_2) cachedHide;
                 composer.q(false);
-                H.b_2 confirmButton = H.g_2.b(composer, 338253383, new v0_2(permissionGranted, onPermissionResult, dialogText));
+                H.b_2 confirmButton = H.g_2.b(composer, 338253383, new v0_2(verifying, onRedeemCode, dialogText));
                 H.b_2 dismissButton = H.g_2.b(composer, 454217929, new D0.f_2(dialogVisible, 3));
                 H.b_2 title = ComposableCache.profileKey;
-                H.b_2 text = H.g_2.b(composer, 628164748, new SignInContent(permissionGranted, context, permissionLauncher, activityLauncher, dialogText));
+                H.b_2 text = H.g_2.b(composer, 628164748, new SignInContent(verifying, context, scanLauncher, pictureLauncher, dialogText));
                 x.j_2.a(hideDialog, confirmButton, null, dismissButton, title, text, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 16020);
             }
             composer.q(false);
@@ -1038,12 +1038,12 @@ public abstract class AudioUtils {
             B0_2.b(null, null, H.g_2.b(composer, -1454713684, new w_2(selectedTab, 12)), null, null, 0, background, 0L, null,
                     H.g_2.b(composer, -665399134,
                     new MainScaffold(preferences, subscribed, purchased, deviceConnected, batteryLevel, processingActive, onStart, onStop,
-                            remainingCount, onNavigate, onSettingsAction, context, selectedTab, dialogVisible)), composer, 806879616);
+                            remainingCount, onNavigate, onAudiogramClick, context, selectedTab, dialogVisible)), composer, 806879616);
         }
         g0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ItemListContent(subscribed, purchased, deviceConnected, batteryLevel, onPermissionResult, permissionGranted,
-                    alertTrigger, remainingCount, message, onDismissMessage, processingActive, onStart, onStop, onSettingsAction, onNavigate, changed);
+            restartScope.d = new ItemListContent(subscribed, purchased, deviceConnected, batteryLevel, onRedeemCode, verifying,
+                    codesSaved, remainingCount, message, onDismissMessage, processingActive, onStart, onStop, onAudiogramClick, onNavigate, changed);
         }
     }
 
