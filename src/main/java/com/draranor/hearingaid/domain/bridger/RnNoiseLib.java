@@ -17,8 +17,7 @@ public final class RnNoiseLib {
         // instance exists even if loading fails; check loaded first, since native calls then throw
         // UnsatisfiedLinkError.
         boolean success = false;
-        RnNoiseLib rnNoiseLib = new RnNoiseLib();
-        instance = rnNoiseLib;
+        instance = new RnNoiseLib();
 
         try {
             System.loadLibrary("rnnoise");
