@@ -33,8 +33,10 @@ import app.altenor.handlers.reviewPrompt
 import app.altenor.handlers.serviceRecovery
 import app.altenor.handlers.syncTrial
 import app.altenor.handlers.volumeRestore
+import app.audio.AudioUtils
 import app.billing.BillingManager
 import app.billing.SecurePreferencesProvider
+import app.paywall.PaywallKt
 import app.connection.ServiceConnectionImpl
 import com.melbelor.altenor.audio.AudioEngineBridge
 import com.melbelor.altenor.service.AudioProcessingService
@@ -55,6 +57,7 @@ import app.altenor.handlers.InputHandler
 import app.altenor.handlers.ScanFormatLauncher
 import app.altenor.handlers.ScannerOptionsLauncher
 import app.altenor.handlers.StateResetRoutine
+import app.ui.AudiogramCalibration
 import app.ui.EventDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -87,7 +90,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             if (hearingTestVisible.value) return@setContent HearingTest()
             // The main screen (its restart class ItemListContent passes changed 385, so the first call 384).
-            app.audio.AudioUtils.mainScreen(
+            AudioUtils.mainScreen(
                 isPremium, isVipUnlocked, outputDeviceReady.value, batteryLevel.value,
                 InputHandler(this, 3), loading.value, counter.intValue, remainingTrialDays(),
                 screenMessage.value, ActionHandler(this, 12), isAudioStarted,
@@ -195,7 +198,7 @@ class MainActivity : ComponentActivity() {
 
     /** Shown instead of the main screen while the test is up; both of its handlers close it. */
     @Composable
-    fun HearingTest() = app.ui.AudiogramCalibration.CalibrationScreen(ActionHandler(this, 10),
+    fun HearingTest() = AudiogramCalibration.CalibrationScreen(ActionHandler(this, 10),
         ActionHandler(this, 11), z.n_2.of(currentComposer), 0)
 
     // ---- Paywall ----
@@ -210,7 +213,7 @@ class MainActivity : ComponentActivity() {
         if (reserved2.value) {
             val subscriptions by billingManager.pendingStatusState.collectAsState()
             val lifetime by billingManager.lastPurchaseState.collectAsState()
-            app.paywall.PaywallKt.PaywallScreen(ActionHandler(this, 2), billingManager, subscriptions, lifetime, 0,
+            PaywallKt.PaywallScreen(ActionHandler(this, 2), billingManager, subscriptions, lifetime, 0,
                 screenRoute.value, ActionHandler(this, 3), z.n_2.of(currentComposer), 0)
         }
     }
