@@ -99,7 +99,6 @@ public final class NativeAudioEngine {
 
     // 시작에 실패하면 최대 3회까지 재시도
     public final boolean ensureReady() {
-        NativeAudioEngine engine = NativeAudioEngine.INSTANCE;
         if (!libLoaded) {
             return false;
         }
@@ -107,7 +106,7 @@ public final class NativeAudioEngine {
         while (attempt < 3) {
             // Each attempt first requires an initialized engine; otherwise false returns at once,
             // with no restart.
-            if (!engine.isInitialized()) {
+            if (!isInitialized()) {
                 return false;
             }
             boolean started;
@@ -116,7 +115,7 @@ public final class NativeAudioEngine {
             } else {
                 Object result;
                 try {
-                    result = engine.n03();
+                    result = n03();
                 } catch (Throwable th) {
                     result = AudioUtils.createFailure(th);
                 }
@@ -129,8 +128,8 @@ public final class NativeAudioEngine {
             if (!started) {
                 // next is the 1-based attempt number used in the log.
                 int next = attempt + 1;
-                Log.w("AlteNor-Native", "W23 " + next + " " + engine.getStatus());
-                engine.restart();
+                Log.w("AlteNor-Native", "W23 " + next + " " + getStatus());
+                restart();
                 // Sleeps only between attempts, never after the third failure.
                 if (attempt < 2) {
                     try {
@@ -138,7 +137,7 @@ public final class NativeAudioEngine {
                     } catch (InterruptedException e) {
                         // Restores the interrupt flag and stops retrying.
                         Thread.currentThread().interrupt();
-                        return engine.isInitialized();
+                        return isInitialized();
                     }
                 }
                 attempt = next;
@@ -151,9 +150,9 @@ public final class NativeAudioEngine {
         }
         // After three failed starts, the return value reports initialization, not whether a start
         // succeeded.
-        boolean ready = engine.isInitialized();
+        boolean ready = isInitialized();
         if (ready) {
-            Log.w("AlteNor-Native", "W20 " + engine.getStatus());
+            Log.w("AlteNor-Native", "W20 " + getStatus());
         }
         return ready;
     }
@@ -369,7 +368,7 @@ public final class NativeAudioEngine {
     }
 
     /**
-     * Failures are only logged; start() calls this between attempts.
+     * Failures are only logged; ensureReady() calls this between attempts.
      */
     public final void restart() {
         if (libLoaded) {
