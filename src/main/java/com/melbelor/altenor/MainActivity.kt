@@ -218,7 +218,7 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    // ---- ActionHandler's other kinds: the EULA (7) and the adapt dialog (8, 9); nothing builds them yet ----
+    // ---- ActionHandler's other kinds: the EULA (7) and the adapt dialog (8, 9); nothing builds them ----
 
     @JvmField val eulaAccepted: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val adaptDialogVisible: MutableState<Boolean> = mutableStateOf(false)
