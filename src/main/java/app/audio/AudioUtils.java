@@ -763,7 +763,7 @@ public abstract class AudioUtils {
             composer.q(false);
             spacer(androidx.compose.ui.draw.a_2.a(glowBox, drawGlow), composer);
             l_2 ringBox = androidx.compose.foundation.layout.b_2.e(120);
-            float ringWidth = (float) 1.5;
+            float ringWidth = 1.5F;
             long ringColor;
             float ringAlpha;
             if (isOn) {
