@@ -13,7 +13,6 @@ import O1.h_2;
 import P.o_2;
 
 import P0.C_2;
-import P0.D_2;
 import P0.t_2;
 
 import R.E_2;
@@ -80,7 +79,6 @@ import app.ui.SliderContent;
 import b0.z_2;
 
 import com.melbelor.altenor.R;
-import com.melbelor.altenor.service.AudioProcessingService;
 import com.google.android.gms.internal.play_billing.L0_2;
 
 import e0.G_2;
@@ -185,7 +183,7 @@ public abstract class AudioUtils {
             }
             ApplicationInfo applicationInfo = info.applicationInfo;
             // only a provider from a system app is accepted
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }
@@ -221,21 +219,19 @@ public abstract class AudioUtils {
     }
 
     /**
-     * 3 is Log.DEBUG. The string is formatted only when that level is enabled for the prefixed
-     * tag.
+     * The string is formatted only when Log.DEBUG is enabled for the prefixed tag.
      */
     public static void logDebug(String tag, String format, Object arg) {
         // The "TRuntime." prefix is 9 characters. On API 25 and lower, Log.isLoggable throws for
         // tags longer than 23 characters, so tag must stay within 14.
         String fullTag = "TRuntime.".concat(tag);
-        if (Log.isLoggable(fullTag, 3)) {
+        if (Log.isLoggable(fullTag, Log.DEBUG)) {
             Log.d(fullTag, String.format(format, arg));
         }
     }
 
     /** Before API 28, hands a key event to the view that registered for unhandled key events. */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
-        int marker = D_2.a;
         if (Build.VERSION.SDK_INT < 28) {
             ArrayList managers = C_2.d;
             C_2 manager = (C_2) view.getTag(R.id.tag_unhandled_key_event_manager);
@@ -257,9 +253,9 @@ public abstract class AudioUtils {
                     manager.b = new SparseArray<>();
                 }
                 SparseArray capturedKeys = manager.b;
-                // Action 1 is KeyEvent.ACTION_UP. The up event removes its key's entry, so a
-                // down/up pair is answered through one entry, which is then dropped.
-                if (event.getAction() == 1) {
+                // The up event removes its key's entry, so a down/up pair is answered through one
+                // entry, which is then dropped.
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = capturedKeys.indexOfKey(event.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) capturedKeys.valueAt(indexOfKey);
@@ -291,8 +287,8 @@ public abstract class AudioUtils {
 
     public static void logError(String tag, String message, Exception exception) {
         String fullTag = "TRuntime.".concat(tag);
-        // 6 is Log.ERROR, checked against the same prefixed tag and length limit as logDebug.
-        if (Log.isLoggable(fullTag, 6)) {
+        // Checked against the same prefixed tag and length limit as logDebug.
+        if (Log.isLoggable(fullTag, Log.ERROR)) {
             Log.e(fullTag, message, exception);
         }
     }
@@ -314,8 +310,7 @@ public abstract class AudioUtils {
                 }
                 Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
                 Camera.getCameraInfo(cameraId, cameraInfo);
-                // Facing 0 is Camera.CameraInfo.CAMERA_FACING_BACK.
-                if (cameraInfo.facing == 0) {
+                if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
                     break;
                 }
                 cameraId++;
@@ -406,12 +401,12 @@ public abstract class AudioUtils {
             if (placeholder == -1) {
                 break;
             }
-            sb2.append((CharSequence) template, templateStart, placeholder);
+            sb2.append(template, templateStart, placeholder);
             sb2.append(args[argIndex]);
             templateStart = placeholder + 2;
             argIndex++;
         }
-        sb2.append((CharSequence) template, templateStart, template.length());
+        sb2.append(template, templateStart, template.length());
         if (argIndex < args.length) {
             sb2.append(" [");
             sb2.append(args[argIndex]);
@@ -768,7 +763,7 @@ public abstract class AudioUtils {
             composer.q(false);
             spacer(androidx.compose.ui.draw.a_2.a(glowBox, drawGlow), composer);
             l_2 ringBox = androidx.compose.foundation.layout.b_2.e(120);
-            float ringWidth = (float) 1.5;
+            float ringWidth = 1.5F;
             long ringColor;
             float ringAlpha;
             if (isOn) {
@@ -823,10 +818,10 @@ public abstract class AudioUtils {
             String label;
             if (isOn) {
                 composer.P(1209806644);
-                label = c_2.Y(2131558470, composer);
+                label = c_2.Y(R.string.power_on, composer);
             } else {
                 composer.P(1209806692);
-                label = c_2.Y(2131558471, composer);
+                label = c_2.Y(R.string.power_off, composer);
             }
             composer.q(false);
             long fontSize = M1.a_2.A(18);
@@ -850,15 +845,15 @@ public abstract class AudioUtils {
     public static final long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         if (maxWidth < minWidth) {
             String message = "maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         if (maxHeight < minHeight) {
             String message = "maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         if (minWidth < 0 || minHeight < 0) {
             String message = "minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         return H1.k_2.e(minWidth, maxWidth, minHeight, maxHeight);
     }
@@ -917,19 +912,19 @@ public abstract class AudioUtils {
     }
 
     public static final void mainScreen(boolean subscribed, boolean purchased, boolean deviceConnected, int batteryLevel,
-            u3.c_2 onPermissionResult, boolean permissionGranted, int alertTrigger, int remainingCount,
+            u3.c_2 onRedeemCode, boolean verifying, int codesSaved, int remainingCount,
             String message, u3.a_2 onDismissMessage, boolean processingActive, u3.a_2 onStart, u3.a_2 onStop,
-            u3.a_2 onSettingsAction, u3.c_2 onNavigate, runtime.Composer composer, int changed) {
+            u3.a_2 onAudiogramClick, u3.c_2 onNavigate, runtime.Composer composer, int changed) {
         composer.Q(-113533679);
         int baseFlags = changed | (composer.g(subscribed) ? 4 : 2) | (composer.g(purchased) ? 32 : 16);
         int connectionFlags = baseFlags | (composer.g(deviceConnected) ? 2048 : 1024);
         int batteryFlags = connectionFlags | (composer.d(batteryLevel) ? 16384 : 8192);
-        int dirty = batteryFlags | (composer.h(onPermissionResult) ? 131072 : 65536) | (composer.g(permissionGranted) ? 1048576 : 524288)
-                | (composer.d(alertTrigger) ? 8388608 : 4194304)
+        int dirty = batteryFlags | (composer.h(onRedeemCode) ? 131072 : 65536) | (composer.g(verifying) ? 1048576 : 524288)
+                | (composer.d(codesSaved) ? 8388608 : 4194304)
                 | (composer.d(remainingCount) ? 67108864 : 33554432) | (composer.f(message) ? 536870912 : 268435456);
         int dirtyCallbacks = (composer.h(onDismissMessage) ? 4 : 2) | (composer.g(processingActive) ? 32 : 16)
                 | (composer.h(onStart) ? 256 : 128) | (composer.h(onStop) ? 2048 : 1024)
-                | (composer.h(onSettingsAction) ? 16384 : 8192) | (composer.h(onNavigate) ? 131072 : 65536);
+                | (composer.h(onAudiogramClick) ? 16384 : 8192) | (composer.h(onNavigate) ? 131072 : 65536);
         // Each parameter owns a 3-bit slot that holds 2 when the composer reports no change and 4
         // when it reports one. 306783378 is 2 in all ten slots of the first word, and 74898 is 2
         // in the six callback slots (2+16+128+1024+8192+65536). Skipping needs both to match and
@@ -944,7 +939,7 @@ public abstract class AudioUtils {
             if (cachedPrefs == empty) {
                 // Same file name as in settingsScreen. Both screens must keep it identical or they
                 // will read different settings.
-                cachedPrefs = context.getSharedPreferences("silver_audio_prefs", 0);
+                cachedPrefs = context.getSharedPreferences("silver_audio_prefs", Context.MODE_PRIVATE);
                 composer.a0(cachedPrefs);
             }
             SharedPreferences preferences = (SharedPreferences) cachedPrefs;
@@ -967,22 +962,22 @@ public abstract class AudioUtils {
             }
             S_2 dialogText = (S_2) cachedDialogText;
             composer.q(false);
-            Integer alertKey = alertTrigger;
+            Integer codesSavedKey = codesSaved;
             composer.P(-1918276762);
-            // The alertTrigger slot covers bits 22..24, and 8388608 is 4 << 21, which means
-            // "changed". A new trigger value rebuilds the effect, and the keyed effect below then
+            // The codesSaved slot covers bits 22..24, and 8388608 is 4 << 21, which means
+            // "changed". A new count rebuilds the effect, and the keyed effect below then
             // restarts.
-            int alertChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
+            int codesSavedChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object cachedEffect = composer.F();
-            if (alertChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new ResetStateCoroutine(alertTrigger, dialogVisible, dialogText, null);
+            if (codesSavedChanged != 0 || cachedEffect == empty) {
+                cachedEffect = new ResetStateCoroutine(codesSaved, dialogVisible, dialogText, null);
                 composer.a0(cachedEffect);
             }
-            u3.e_2 alertEffect = (u3.e_2) cachedEffect;
+            u3.e_2 resetDialogEffect = (u3.e_2) cachedEffect;
             composer.q(false);
-            // Keyed on alertTrigger, so the alert effect runs again only when the trigger number
-            // changes, not on every recomposition.
-            z.o_2.e(alertKey, alertEffect, composer);
+            // Keyed on codesSaved, so the reset effect runs again only when the count changes, not
+            // on every recomposition.
+            z.o_2.e(codesSavedKey, resetDialogEffect, composer);
             composer.P(-1918276523);
             // The message dialog appears only for a non-empty message. A null message throws here,
             // so callers must pass "" when there is nothing to show.
@@ -994,8 +989,8 @@ public abstract class AudioUtils {
             composer.q(false);
             // A new handler object is built on every composition, so composer.h() reports a change
             // and the ResultCallback is rebuilt each time.
-            D0.m_2 resultHandler = new D0.m_2(onPermissionResult, context);
-            e.e_2 permissionContract = new e.e_2(3);
+            D0.m_2 resultHandler = new D0.m_2(onRedeemCode, context);
+            e.e_2 scanContract = new e.e_2(3);
             composer.P(-1918274996);
             boolean handlerChanged = composer.h(resultHandler);
             Object cachedResultCallback = composer.F();
@@ -1005,7 +1000,7 @@ public abstract class AudioUtils {
             }
             u3.c_2 onResult = (u3.c_2) cachedResultCallback;
             composer.q(false);
-            b.f_2 permissionLauncher = L0_2.w(permissionContract, onResult, composer);
+            b.f_2 scanLauncher = L0_2.w(scanContract, onResult, composer);
             composer.P(773894976);
             composer.P(-492369756);
             // The coroutine scope is created once and kept for the life of this composition. It is
@@ -1020,7 +1015,7 @@ public abstract class AudioUtils {
             composer.q(false);
             J3.e_2 scope = ((z.v) cachedScope).a;
             composer.q(false);
-            b.f_2 activityLauncher = L0_2.w(new e.e_2(0), new N.c_2(scope, resultHandler, context, 11), composer);
+            b.f_2 pictureLauncher = L0_2.w(new e.e_2(0), new N.c_2(scope, resultHandler, context, 11), composer);
             composer.P(-1918274194);
             if ((Boolean) dialogVisible.getValue()) {
                 long dialogColor = E_2.c(4280032286L);
@@ -1032,10 +1027,10 @@ public abstract class AudioUtils {
                 }
                 u3.a_2 hideDialog = (u3.a_2) cachedHide;
                 composer.q(false);
-                H.b_2 confirmButton = H.g_2.b(composer, 338253383, new v0_2(permissionGranted, onPermissionResult, dialogText));
+                H.b_2 confirmButton = H.g_2.b(composer, 338253383, new v0_2(verifying, onRedeemCode, dialogText));
                 H.b_2 dismissButton = H.g_2.b(composer, 454217929, new D0.f_2(dialogVisible, 3));
                 H.b_2 title = ComposableCache.profileKey;
-                H.b_2 text = H.g_2.b(composer, 628164748, new SignInContent(permissionGranted, context, permissionLauncher, activityLauncher, dialogText));
+                H.b_2 text = H.g_2.b(composer, 628164748, new SignInContent(verifying, context, scanLauncher, pictureLauncher, dialogText));
                 x.j_2.a(hideDialog, confirmButton, null, dismissButton, title, text, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 16020);
             }
             composer.q(false);
@@ -1043,12 +1038,12 @@ public abstract class AudioUtils {
             B0_2.b(null, null, H.g_2.b(composer, -1454713684, new w_2(selectedTab, 12)), null, null, 0, background, 0L, null,
                     H.g_2.b(composer, -665399134,
                     new MainScaffold(preferences, subscribed, purchased, deviceConnected, batteryLevel, processingActive, onStart, onStop,
-                            remainingCount, onNavigate, onSettingsAction, context, selectedTab, dialogVisible)), composer, 806879616);
+                            remainingCount, onNavigate, onAudiogramClick, context, selectedTab, dialogVisible)), composer, 806879616);
         }
         g0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ItemListContent(subscribed, purchased, deviceConnected, batteryLevel, onPermissionResult, permissionGranted,
-                    alertTrigger, remainingCount, message, onDismissMessage, processingActive, onStart, onStop, onSettingsAction, onNavigate, changed);
+            restartScope.d = new ItemListContent(subscribed, purchased, deviceConnected, batteryLevel, onRedeemCode, verifying,
+                    codesSaved, remainingCount, message, onDismissMessage, processingActive, onStart, onStop, onAudiogramClick, onNavigate, changed);
         }
     }
 
@@ -1058,9 +1053,7 @@ public abstract class AudioUtils {
      */
     public static final long packOffset(float x, float y) {
         long xBits = Float.floatToRawIntBits(x);
-        long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-        int marker = Q.f_2.d;
-        return packed;
+        return Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
     }
 
     /**
@@ -1170,7 +1163,6 @@ public abstract class AudioUtils {
             resolvedModifier = i_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             L.c_2 centerVertically = L.a_2.t;
-            o.c_2 startArrangement = o.i_2.a;
             o.e_2 spacing = new o.e_2(10);
             composer.P(693286680);
             G_2 rowPolicy = O_2.a(spacing, centerVertically, composer);
@@ -1343,7 +1335,6 @@ public abstract class AudioUtils {
         Object cachedBoost = composer.F();
         if (cachedBoost == empty) {
             float storedBoost = preferences.getFloat("volumeBoostPercent", 800.0F);
-            float[] levels = AudioProcessingService.bandFloorsDb;
             // The stored boost is snapped to a multiple of 50, then clamped to 100..maxBoost. For
             // example, 1234 becomes 1250; with maxBoost 1000 it becomes 1000.
             float boost = c_2.r(snapBoostPercent(storedBoost), 100.0F, maxBoost);
@@ -1387,7 +1378,6 @@ public abstract class AudioUtils {
         Object cachedNoise = m2.k_2.b(composer, false, -153801771);
         if (cachedNoise == empty) {
             float storedNoise = preferences.getFloat("noiseLevel", 0.8F);
-            float[] levels = AudioProcessingService.bandFloorsDb;
             // older values were stored as a percentage
             cachedNoise = z.o_2.F(snapNoiseLevel(storedNoise > 1.0F ? storedNoise / 100.0F : storedNoise));
             composer.a0(cachedNoise);
@@ -1439,7 +1429,6 @@ public abstract class AudioUtils {
         float gap = 16;
         l_2 screenModifier = M1.a_2.S(androidx.compose.foundation.layout.a_2.h(paddedModifier, 0.0F, gap, 0.0F, outerPadding, 5), scrollState);
         L.b_2 centerHorizontally = L.a_2.w;
-        o.c_2 startArrangement = o.i_2.a;
         float spacing = 20;
         o.e_2 screenArrangement = new o.e_2(spacing);
         composer.P(-483455358);
@@ -1549,16 +1538,16 @@ public abstract class AudioUtils {
             // -1, gets a plain connected text instead.
             if (batteryLevel >= 0 && batteryLevel < 101) {
                 composer.P(-1687802935);
-                statusText = c_2.Z(2131558466, new Object[]{batteryLevel}, composer);
+                statusText = c_2.Z(R.string.device_battery, new Object[]{batteryLevel}, composer);
             } else {
                 composer.P(-1687802867);
-                statusText = c_2.Y(2131558465, composer);
+                statusText = c_2.Y(R.string.device_connected, composer);
             }
             composer.q(false);
             composer.q(false);
         } else {
             composer.P(-1687802786);
-            statusText = c_2.Y(2131558467, composer);
+            statusText = c_2.Y(R.string.device_none, composer);
             composer.q(false);
         }
         long statusSize = M1.a_2.A(13);
@@ -1595,10 +1584,10 @@ public abstract class AudioUtils {
         String activityText;
         if (processingActive) {
             composer.P(-1753803855);
-            activityText = c_2.Y(2131558468, composer);
+            activityText = c_2.Y(R.string.processing_active, composer);
         } else {
             composer.P(-1753803806);
-            activityText = c_2.Y(2131558469, composer);
+            activityText = c_2.Y(R.string.processing_inactive, composer);
         }
         composer.q(false);
         m1_2.b(activityText, null, processingActive ? E_2.c(4281648985L) : E_2.c(4287532691L), M1.a_2.A(12), t0.k_2.d, 0L, null, null, 0L, 2,
@@ -1628,14 +1617,14 @@ public abstract class AudioUtils {
         // locked with a count above zero; otherwise the promo card is shown.
         if (unlocked != 0) {
             composer.P(1553338448);
-            m1_2.b(c_2.Y(2131558472, composer), null, E_2.c(4281648985L), M1.a_2.A(14), medium, 0L, null, null, 0L, 0, false, 0,
+            m1_2.b(c_2.Y(R.string.premium_unlocked, composer), null, E_2.c(4281648985L), M1.a_2.A(14), medium, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 200064, 0, 131026);
             composer.q(false);
         } else if (remainingCount > 0) {
             composer.P(1553338699);
             Object[] formatArgs = {remainingCount};
             // remainingCount both selects the plural form and fills its placeholder.
-            String quantityString = h_2.B(composer).getQuantityString(2131427328, remainingCount, Arrays.copyOf(formatArgs, 1));
+            String quantityString = h_2.B(composer).getQuantityString(R.plurals.trial_days_left, remainingCount, Arrays.copyOf(formatArgs, 1));
             long orange = E_2.c(4294939904L);
             long countSize = M1.a_2.A(14);
             composer.P(1553339161);
@@ -1696,7 +1685,7 @@ public abstract class AudioUtils {
         Object cachedPrefs = m2.k_2.b(composer, false, -1616544944);
         if (cachedPrefs == empty) {
             // Same preferences file as mainScreen; both must use the same name.
-            cachedPrefs = context.getSharedPreferences("silver_audio_prefs", 0);
+            cachedPrefs = context.getSharedPreferences("silver_audio_prefs", Context.MODE_PRIVATE);
             composer.a0(cachedPrefs);
         }
         SharedPreferences preferences = (SharedPreferences) cachedPrefs;
@@ -1741,13 +1730,13 @@ public abstract class AudioUtils {
         }
         a1.a_2.s(0, screenContent, new t0_2(composer), composer, 2058660585);
         float topGap = 30;
-        String title = a1.a_2.l(root, topGap, composer, 2131558682, composer);
+        String title = a1.a_2.l(root, topGap, composer, R.string.settings_title, composer);
         long titleSize = M1.a_2.A(28);
         t0.k_2 bold = t0.k_2.g;
         long white = s_2.c;
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
         m1_2.b(title, fillWidth, white, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
-        String subtitle = c_2.Y(2131558680, composer);
+        String subtitle = c_2.Y(R.string.settings_subtitle, composer);
         long subtitleSize = M1.a_2.A(14);
         t0.k_2 normal = t0.k_2.d;
         m1_2.b(subtitle, fillWidth, E_2.c(4287532691L), subtitleSize, normal, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);

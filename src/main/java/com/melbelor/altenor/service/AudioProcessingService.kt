@@ -112,16 +112,16 @@ var retryCount = 0
 var audioDeviceCallback: AudioDeviceListener? = null
 
 // Recovery checks after start/resume; each batch is tagged with its generation.
-var watchdogGeneration = 0
-var pendingChecks = 0
+var recoveryCheckGeneration = 0
+var recoveryChecksRun = 0
 var engineRetries = 0
-var checkpointA = 0
-var checkpointB = 0
+var firstCheckFrames = 0
+var recoveryCheckFrames = 0
 
 var watchdogScheduled = false
 var volumeOverridden = false
-var volumeAdjusted = false
-var savedMusicVolume = -1
+var pausedByCall = false
+var savedCallVolume = -1
 
 // Earliest time (elapsed realtime) for the next native engine attempt
 var nativeRetryAt = 0L
@@ -484,10 +484,10 @@ companion object {
 	fun scheduleRecoveryChecks() {
 		val handler = Handler(mainLooper)
 		// Only the most recently scheduled batch is observed.
-		val gen = ++watchdogGeneration
-		pendingChecks = 0
-		checkpointA = 0
-		checkpointB = 0
+		val gen = ++recoveryCheckGeneration
+		recoveryChecksRun = 0
+		firstCheckFrames = 0
+		recoveryCheckFrames = 0
 		handler.postDelayed(f_2(gen, this, handler), 1_000L)
 		for (delayMs in longArrayOf(2_000L, 30_000L, 120_000L)) {
 			handler.postDelayed(RecoveryCheck(this, delayMs), delayMs)
@@ -539,7 +539,7 @@ companion object {
 		}
 		useNativeEngine = false
 		startLoopJob()
-		updateNotification((getString(R.string.service_state_active)))
+		updateNotification(getString(R.string.service_state_active))
 	}
 
 	fun restartAudioForRoute() {
@@ -588,9 +588,9 @@ companion object {
 		if (volumeOverridden) {
 			volumeOverridden = false
 			val am = getSystemService(Context.AUDIO_SERVICE) as AudioManager
-			if (savedMusicVolume >= 0) {
-				runCatching { am.setStreamVolume(AudioManager.STREAM_VOICE_CALL, savedMusicVolume, 0) }
-				savedMusicVolume = -1
+			if (savedCallVolume >= 0) {
+				runCatching { am.setStreamVolume(AudioManager.STREAM_VOICE_CALL, savedCallVolume, 0) }
+				savedCallVolume = -1
 			}
 		}
 		if (useNativeEngine) {
@@ -753,7 +753,7 @@ companion object {
 		filter.addAction("android.bluetooth.device.action.ACL_DISCONNECTED")
 		filter.addAction("android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED")
 		filter.addAction("android.intent.action.HEADSET_PLUG")
-		if (Build.VERSION.SDK_INT >= 33) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			registerReceiver(headsetReceiver, filter, Context.RECEIVER_EXPORTED)
 		} else {
 			registerReceiver(headsetReceiver, filter)
@@ -870,15 +870,15 @@ companion object {
 	override fun onTrimMemory(level: Int) {
 		super.onTrimMemory(level)
 		logMemoryCheckpoint("trim_memory_level_$level")
-		if (level >= 15) {
+		if (level >= TRIM_MEMORY_RUNNING_CRITICAL) {
 			releaseIdleResources("running_critical")
 			return
 		}
-		if (level >= 10) {
+		if (level >= TRIM_MEMORY_RUNNING_LOW) {
 			releaseIdleResources("running_low")
 			return
 		}
-		if (level == 20) {
+		if (level == TRIM_MEMORY_UI_HIDDEN) {
 			releaseIdleResources("ui_hidden")
 		}
 	}
