@@ -19,7 +19,7 @@ public final class f_2 extends v3.i_2 implements u3.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
             composer.K();
         } else {
-            x.G_2.h(new app.ui.StateFlagSetter(state, 0), null, false, null, null, null, null, ComposableCache.favoritesKey, composer,
+            x.G_2.h(new app.ui.StateFlagSetter(state, 0), null, false, null, null, null, null, ComposableCache.codeCancelLabel, composer,
                     805306368);
         }
         return kotlin.Unit.INSTANCE;

@@ -37,18 +37,18 @@ public final class w_2 extends v3.i_2 implements u3.e_2 {
         }
         switch (kind) {
             case 12:
-                BottomBar.bottomBar((z.W_2) target, runtime.Adapters.content(ComposableCache.feedbackKey), runtime.Adapters.content(ComposableCache.privacyKey),
-                        runtime.Adapters.content(ComposableCache.languageKey), runtime.Adapters.content(ComposableCache.storageKey), composer.real, 0);
+                BottomBar.bottomBar((z.W_2) target, runtime.Adapters.content(ComposableCache.homeTabIcon), runtime.Adapters.content(ComposableCache.homeTabLabel),
+                        runtime.Adapters.content(ComposableCache.settingsTabIcon), runtime.Adapters.content(ComposableCache.settingsTabLabel), composer.real, 0);
                 composer.sync();
                 break;
             case 14:
                 x.m1_2.b((String) target, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 11:
-                x.G_2.h(target, null, false, null, null, null, null, ComposableCache.homeKey, composer, 805306368);
+                x.G_2.h(target, null, false, null, null, null, null, ComposableCache.loudnessKeepLabel, composer, 805306368);
                 break;
             default:
-                x.G_2.h(target, null, false, null, null, null, null, ComposableCache.settingsKey, composer, 805306368);
+                x.G_2.h(target, null, false, null, null, null, null, ComposableCache.okLabel, composer, 805306368);
                 break;
         }
         return kotlin.Unit.INSTANCE;

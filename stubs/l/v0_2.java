@@ -36,7 +36,7 @@ public final class v0_2 extends v3.i_2 implements u3.e_2 {
                 }
             };
             // Every parameter but onClick, enabled and content keeps the library's default.
-            x.G_2.a(confirm, null, !verifying, null, null, null, null, null, null, ComposableCache.historyKey, composer, 805306368, 250);
+            x.G_2.a(confirm, null, !verifying, null, null, null, null, null, null, ComposableCache.activateLabel, composer, 805306368, 250);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class Y_2 extends v3.i_2 implements u3.f_2 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.x()) {
             composer.K();
         } else {
-            x.G_2.h(new g0.Y_2(onNavigate, kind), null, false, null, null, null, null, ComposableCache.badgeKey, composer, 805306368);
+            x.G_2.h(new g0.Y_2(onNavigate, kind), null, false, null, null, null, null, ComposableCache.upgradeLabel, composer, 805306368);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -987,7 +987,7 @@ public abstract class AudioUtils {
             // The message dialog appears only for a non-empty message. A null message throws here,
             // so callers must pass "" when there is nothing to show.
             if (message.length() > 0) {
-                x.j_2.a(onDismissMessage, H.g_2.b(composer, 1729411358, new w_2(onDismissMessage)), null, null, ComposableCache.aboutKey,
+                x.j_2.a(onDismissMessage, H.g_2.b(composer, 1729411358, new w_2(onDismissMessage)), null, null, ComposableCache.messageTitle,
                         H.g_2.b(composer, 1019099299, new w_2(message, 14)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         dirtyCallbacks & 0xe | 0x1b0030, 16284);
             }
@@ -1034,7 +1034,7 @@ public abstract class AudioUtils {
                 composer.q(false);
                 H.b_2 confirmButton = H.g_2.b(composer, 338253383, new v0_2(permissionGranted, onPermissionResult, dialogText));
                 H.b_2 dismissButton = H.g_2.b(composer, 454217929, new D0.f_2(dialogVisible, 3));
-                H.b_2 title = ComposableCache.profileKey;
+                H.b_2 title = ComposableCache.codeTitle;
                 H.b_2 text = H.g_2.b(composer, 628164748, new SignInContent(permissionGranted, context, permissionLauncher, activityLauncher, dialogText));
                 x.j_2.a(hideDialog, confirmButton, null, dismissButton, title, text, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 16020);
             }
@@ -1398,7 +1398,7 @@ public abstract class AudioUtils {
         if ((Boolean) boostDialogVisible.getValue()) {
             PreferenceStateAction dismissDialog = new PreferenceStateAction(preferences, boostDialogVisible, 8);
             x.j_2.a(dismissDialog, H.g_2.b(composer, 816749795, new BoostDialogConfirm(preferences, maxBoost, dismissDialog, boostState)), null,
-                    H.g_2.b(composer, -1113752031, new w_2(dismissDialog, 11)), ComposableCache.dialogKey, ComposableCache.sheetKey,
+                    H.g_2.b(composer, -1113752031, new w_2(dismissDialog, 11)), ComposableCache.loudnessTitle, ComposableCache.loudnessText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
         composer.q(false);
@@ -1780,7 +1780,7 @@ public abstract class AudioUtils {
         spacer(androidx.compose.foundation.layout.b_2.c(root, sectionGap), composer);
         x.v infoColors = x.G_2.i(E_2.c(4280032286L), composer, 6);
         x.G_2.b(fillWidth, r.e_2.a(cornerRadius), infoColors, null, borderStroke(borderWidth, s_2.b(0.2F, E_2.c(4294939904L))),
-                ComposableCache.cardKey, composer, 221190, 8);
+                ComposableCache.warningCard, composer, 221190, 8);
         spacer(androidx.compose.foundation.layout.b_2.c(root, 12), composer);
         o.b_2 rowArrangement = o.i_2.d;
         composer.P(693286680);
@@ -1814,7 +1814,7 @@ public abstract class AudioUtils {
         }
         u3.a_2 openFirstLink = (u3.a_2) cachedFirstLink;
         composer.q(false);
-        x.G_2.h(openFirstLink, null, false, null, null, null, null, ComposableCache.rowKey, composer, 805306368);
+        x.G_2.h(openFirstLink, null, false, null, null, null, null, ComposableCache.termsLabel, composer, 805306368);
         composer.P(1281078249);
         boolean secondOpenerChanged = composer.h(linkOpener);
         Object cachedSecondLink = composer.F();
@@ -1824,7 +1824,7 @@ public abstract class AudioUtils {
         }
         u3.a_2 openSecondLink = (u3.a_2) cachedSecondLink;
         composer.q(false);
-        x.G_2.h(openSecondLink, null, false, null, null, null, null, ComposableCache.columnKey, composer, 805306368);
+        x.G_2.h(openSecondLink, null, false, null, null, null, null, ComposableCache.privacyLabel, composer, 805306368);
         a1.a_2.w(composer, false, true, false, false);
         spacer(androidx.compose.foundation.layout.b_2.c(root, 8), composer);
         long versionSize = M1.a_2.A(12);

@@ -225,7 +225,7 @@ public final class PlanCardContent extends jvm.Lambda implements functions.Funct
                 // 0.755 becomes 75.5 and shows as "75%", while the slider maximum of 2.0 shows as
                 // "200%".
                 String firstPercent = ((int) (firstValue * 100)) + "%";
-                L0_2.a(firstPercent, ColorKt.Color(4278879487L), null, app.util.ParcelAndLayoutUtils.toPackedInt(13), ComposableCache.tabKey, composer2, 27696, 4);
+                L0_2.a(firstPercent, ColorKt.Color(4278879487L), null, app.util.ParcelAndLayoutUtils.toPackedInt(13), ComposableCache.leftEarLabel, composer2, 27696, 4);
                 app.audio.AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 6), composer2);
                 SharedPreferences sharedPreferences = (SharedPreferences) second;
                 // The slider range is 0 to 2, so the level can go above 100%.
@@ -253,7 +253,7 @@ public final class PlanCardContent extends jvm.Lambda implements functions.Funct
                 groups.ComposeNodes.startContent(0, secondContent, new ContentSlot(composer2), composer2, 2058660585);
                 MutableState secondLevel = (MutableState) third;
                 String secondPercent = ((int) (((Number) secondLevel.getValue()).floatValue() * 100)) + "%";
-                L0_2.a(secondPercent, ColorKt.Color(4278879487L), null, app.util.ParcelAndLayoutUtils.toPackedInt(13), ComposableCache.listKey, composer2, 27696, 4);
+                L0_2.a(secondPercent, ColorKt.Color(4278879487L), null, app.util.ParcelAndLayoutUtils.toPackedInt(13), ComposableCache.rightEarLabel, composer2, 27696, 4);
                 app.audio.AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 6), composer2);
                 // Same layout as the first slider, but bound to secondLevel and built with the
                 // integers 1, 4 and 5 where the first slider uses 0, 2 and 3.

@@ -185,7 +185,7 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
             // The cast truncates, so 437.5 would show as "437%". Values coming through the
             // handlers are snapped, so they normally show as whole numbers.
             L0_2.a((int) ((Number) boostState.getValue()).floatValue() + "%", ColorKt.color(4278879487L), null,
-                    ParcelAndLayoutUtils.toPackedInt(22), ComposableCache.toolbarKey, composer, 27696, 4);
+                    ParcelAndLayoutUtils.toPackedInt(22), ComposableCache.volumeBoostTitle, composer, 27696, 4);
             AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(companion, 10), composer);
             long trackColor = ColorKt.color(4281084974L);
             float largeSpacing = 14;
@@ -347,7 +347,7 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
             // and 0.999 shows "99%".
             L0_2.a((int) (((Number) noiseLevelState.getValue()).floatValue() * 100) + "%", ColorKt.color(4284374246L),
                     androidx.compose.foundation.layout.a_2.h(companion, 0.0F, 0.0F, 0.0F, smallPadding, 7), 0L,
-                    ComposableCache.gridKey, composer, 25008, 8);
+                    ComposableCache.noiseReductionTitle, composer, 25008, 8);
             // The slider is bounded to 0 to 1. The minus and plus buttons use
             // PreferenceClickLambda actions 6 and 7 on the same state.
             AudioUtils.sliderRow(((Number) noiseLevelState.getValue()).floatValue(),

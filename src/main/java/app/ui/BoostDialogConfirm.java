@@ -28,7 +28,7 @@ public final class BoostDialogConfirm extends v3.i_2 implements u3.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
             composer.K();
         } else {
-            x.G_2.h(new Confirm(this), null, false, null, null, null, null, ComposableCache.licenseKey, composer, 805306368);
+            x.G_2.h(new Confirm(this), null, false, null, null, null, null, ComposableCache.loudnessReduceLabel, composer, 805306368);
         }
         return kotlin.Unit.INSTANCE;
     }

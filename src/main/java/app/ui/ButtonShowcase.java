@@ -49,25 +49,25 @@ public final class ButtonShowcase extends Lambda implements Function3 {
      */
     public static final ButtonShowcase NumberCard = new ButtonShowcase(3, 0);
     public static final ButtonShowcase EmojiCard = new ButtonShowcase(3, 1);
-    public static final ButtonShowcase ButtonPrimary = new ButtonShowcase(3, 2);
-    public static final ButtonShowcase ButtonSecondary = new ButtonShowcase(3, 3);
-    public static final ButtonShowcase TextButtonPlain = new ButtonShowcase(3, 4);
-    public static final ButtonShowcase ButtonSubmit = new ButtonShowcase(3, 5);
-    public static final ButtonShowcase ButtonDelete = new ButtonShowcase(3, 6);
-    public static final ButtonShowcase ButtonCancel = new ButtonShowcase(3, 7);
-    public static final ButtonShowcase ButtonOk = new ButtonShowcase(3, 8);
-    public static final ButtonShowcase ButtonAction = new ButtonShowcase(3, 9);
-    public static final ButtonShowcase TextButtonAction = new ButtonShowcase(3, 10);
+    public static final ButtonShowcase StartTestLabel = new ButtonShowcase(3, 2);
+    public static final ButtonShowcase NotNowLabel = new ButtonShowcase(3, 3);
+    public static final ButtonShowcase HeardLabel = new ButtonShowcase(3, 4);
+    public static final ButtonShowcase NotHeardLabel = new ButtonShowcase(3, 5);
+    public static final ButtonShowcase PlayToneLabel = new ButtonShowcase(3, 6);
+    public static final ButtonShowcase CancelTestLabel = new ButtonShowcase(3, 7);
+    public static final ButtonShowcase OkLabel = new ButtonShowcase(3, 8);
+    public static final ButtonShowcase LoudnessReduceLabel = new ButtonShowcase(3, 9);
+    public static final ButtonShowcase LoudnessKeepLabel = new ButtonShowcase(3, 10);
     public static final ButtonShowcase ButtonInfo = new ButtonShowcase(3, 11);
-    public static final ButtonShowcase TextButtonLink = new ButtonShowcase(3, 12);
+    public static final ButtonShowcase UpgradeLabel = new ButtonShowcase(3, 12);
     public static final ButtonShowcase OutlinedButtonCancel = new ButtonShowcase(3, 13);
     public static final ButtonShowcase CardInfo = new ButtonShowcase(3, 14);
-    public static final ButtonShowcase TextButtonHelp = new ButtonShowcase(3, 15);
-    public static final ButtonShowcase TextButtonDismiss = new ButtonShowcase(3, 16);
-    public static final ButtonShowcase ButtonOption = new ButtonShowcase(3, 17);
-    public static final ButtonShowcase TextButtonPlaceholder = new ButtonShowcase(3, 18);
-    public static final ButtonShowcase ButtonDetail = new ButtonShowcase(3, 19);
-    public static final ButtonShowcase OutlinedButtonDetail = new ButtonShowcase(3, 20);
+    public static final ButtonShowcase TermsLabel = new ButtonShowcase(3, 15);
+    public static final ButtonShowcase PrivacyLabel = new ButtonShowcase(3, 16);
+    public static final ButtonShowcase ActivateLabel = new ButtonShowcase(3, 17);
+    public static final ButtonShowcase CodeCancelLabel = new ButtonShowcase(3, 18);
+    public static final ButtonShowcase ScanLabel = new ButtonShowcase(3, 19);
+    public static final ButtonShowcase FromImageLabel = new ButtonShowcase(3, 20);
     /**
      * Values 0 to 19 each have their own case. Every other value falls through to the default
      * branch.
@@ -522,7 +522,7 @@ public final class ButtonShowcase extends Lambda implements Function3 {
                     TextKt.Text(StringResources.string(2131558416, composer20), null, Colors.titleTone, 0L, Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer20, 196992, 3120, 120282);
                 }
                 return UnitValue.INSTANCE;
-            // Covers index 20 (OutlinedButtonDetail) and also any index outside 0 to 19. An
+            // Covers index 20 (FromImageLabel) and also any index outside 0 to 19. An
             // unknown index therefore draws this outlined-button label instead of failing.
             default:
                 RowContent rowContent21 = (RowContent) receiver;

@@ -140,14 +140,14 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                             // fully rounded ends.
                             Shape roundedShape = ShapeHolder.roundedCorner(30);
                             PaddingValues padding = ButtonDefaults.contentPadding(4, $composer, 30);
-                            H.b_2 lambda = PaletteHolder.backgroundKey;
+                            H.b_2 lambda = PaletteHolder.heardLabel;
                             ButtonKt.Button(this.testContent, modifier, false, roundedShape, colors, padding, null, null, null, lambda, $composer, 805306416, 452);
                             AudioUtils.spacer(SizeKt.height(companion, 12), $composer);
                             ButtonColors outlinedColors = ButtonDefaults.buttonColors(ColorKt.color(4280163886L), 0L, 0L, $composer, 14);
                             Modifier outlinedModifier = SizeKt.heightIn(outer, 60, Float.NaN);
                             Shape outlinedShape = ShapeHolder.roundedCorner(30);
                             r_2 border = AudioUtils.borderStroke(1, ColorKt.color(4282269266L));
-                            H.b_2 outlinedContent = PaletteHolder.errorKey;
+                            H.b_2 outlinedContent = PaletteHolder.notHeardLabel;
                             // The outlined look comes from a border stroke of width 1 drawn over a
                             // separate fill colour.
                             ButtonKt.Button(this.doneContent, outlinedModifier, false, outlinedShape, outlinedColors, null, border, null, null, outlinedContent, $composer, 806879280, 420);
@@ -158,7 +158,7 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                             ButtonColors colors = ButtonDefaults.buttonColors(ColorKt.color(4278243839L), 0L, 0L, $composer, 14);
                             Modifier modifier = SizeKt.heightIn(outer, 60, Float.NaN);
                             Shape roundedShape = ShapeHolder.roundedCorner(30);
-                            H.b_2 lambda = PaletteHolder.outlineKey;
+                            H.b_2 lambda = PaletteHolder.playToneLabel;
                             ButtonKt.Button(this.progressContent, modifier, false, roundedShape, colors, null, null, null, null, lambda, $composer, 805306416, 484);
                             $composer.endGroup(false);
                         } else {
@@ -176,7 +176,7 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                         // The spacer and the text button bound to modifier are drawn in the
                         // testing step whichever inner branch ran.
                         AudioUtils.spacer(SizeKt.height(companion, 8), $composer);
-                        ButtonKt.TextButton(this.modifier, null, false, null, null, null, null, PaletteHolder.onSurfaceKey, $composer, 805306368);
+                        ButtonKt.TextButton(this.modifier, null, false, null, null, null, null, PaletteHolder.cancelTestLabel, $composer, 805306368);
                         $composer.endGroup(false);
                     } else {
                         // When the hash matches but the text does not, an empty group still keeps
@@ -193,10 +193,10 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                         Modifier modifier = SizeKt.heightIn(outer, 60, Float.NaN);
                         Shape roundedShape = ShapeHolder.roundedCorner(30);
                         PaddingValues padding = ButtonDefaults.contentPadding(8, $composer, 30);
-                        H.b_2 lambda = PaletteHolder.tertiaryKey;
+                        H.b_2 lambda = PaletteHolder.startTestLabel;
                         ButtonKt.Button(this.introContent, modifier, false, roundedShape, colors, padding, null, null, null, lambda, $composer, 805306416, 452);
                         AudioUtils.spacer(SizeKt.height(companion, 8), $composer);
-                        ButtonKt.TextButton(this.modifier, null, false, null, null, null, null, PaletteHolder.surfaceKey, $composer, 805306368);
+                        ButtonKt.TextButton(this.modifier, null, false, null, null, null, null, PaletteHolder.notNowLabel, $composer, 805306368);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(-1065035424);

@@ -155,7 +155,7 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                         a.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, cardGap), composer);
                         x.v noteCardColors = x.G_2.i(R.E_2.c(4279248410L), composer, 6);
                         x.G_2.b(fillWidth, r.e_2.a(cardGap), noteCardColors, null,
-                                a.a_2.a(borderWidth, R.E_2.c(4280171044L)), PaletteHolder.secondaryKey, composer,
+                                a.a_2.a(borderWidth, R.E_2.c(4280171044L)), PaletteHolder.emojiCard, composer,
                                 221190, 8);
                         a.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, sidePadding), composer);
                         composer.q(false);
@@ -186,7 +186,7 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                     x.v introCardColors = x.G_2.i(R.E_2.c(4279637538L), composer, 6);
                     r.d_2 introShape = r.e_2.a(sidePadding);
                     x.G_2.b(androidx.compose.foundation.layout.b_2.a, introShape, introCardColors, null,
-                            a.a_2.a(1, R.E_2.c(4281216574L)), PaletteHolder.primaryKey, composer, 221190, 8);
+                            a.a_2.a(1, R.E_2.c(4281216574L)), PaletteHolder.numberCard, composer, 221190, 8);
                     String note = a1.a_2.l(modifier, cardGap, composer, 2131558512, composer);
                     long noteSize = M1.a_2.A(13);
                     m1_2.b(note, null, R.E_2.c(4284374640L), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -20,19 +20,19 @@ public final class ScreenContent extends Lambda implements Function2 {
      * is the branch index, from 0 to 12. The index alone decides what is drawn, not the field
      * name.
      */
-    public static final ScreenContent settingsScreen = new ScreenContent(2, 0);
-    public static final ScreenContent aboutScreen = new ScreenContent(2, 1);
-    public static final ScreenContent historyScreen = new ScreenContent(2, 2);
-    public static final ScreenContent favoritesScreen = new ScreenContent(2, 3);
-    public static final ScreenContent profileScreen = new ScreenContent(2, 4);
-    public static final ScreenContent searchScreen = new ScreenContent(2, 5);
-    public static final ScreenContent notificationsScreen = new ScreenContent(2, 6);
-    public static final ScreenContent helpScreen = new ScreenContent(2, 7);
-    public static final ScreenContent feedbackScreen = new ScreenContent(2, 8);
-    public static final ScreenContent privacyScreen = new ScreenContent(2, 9);
-    public static final ScreenContent languageScreen = new ScreenContent(2, 10);
-    public static final ScreenContent storageScreen = new ScreenContent(2, 11);
-    public static final ScreenContent licenseScreen = new ScreenContent(2, 12);
+    public static final ScreenContent homeTabLabel = new ScreenContent(2, 0);
+    public static final ScreenContent settingsTabIcon = new ScreenContent(2, 1);
+    public static final ScreenContent settingsTabLabel = new ScreenContent(2, 2);
+    public static final ScreenContent loudnessTitle = new ScreenContent(2, 3);
+    public static final ScreenContent loudnessText = new ScreenContent(2, 4);
+    public static final ScreenContent volumeBoostTitle = new ScreenContent(2, 5);
+    public static final ScreenContent leftEarLabel = new ScreenContent(2, 6);
+    public static final ScreenContent messageTitle = new ScreenContent(2, 7);
+    public static final ScreenContent rightEarLabel = new ScreenContent(2, 8);
+    public static final ScreenContent noiseReductionTitle = new ScreenContent(2, 9);
+    public static final ScreenContent codeTitle = new ScreenContent(2, 10);
+    public static final ScreenContent codeLabel = new ScreenContent(2, 11);
+    public static final ScreenContent homeTabIcon = new ScreenContent(2, 12);
 
     public final int index;
 

@@ -94,11 +94,11 @@ public final class SignInContent extends Lambda implements Function2 {
             // The first button is built with context and onBack; the second, below, gets onNext.
             // Both launchers are created with 1.
             x.G_2.a(new ScannerOptionsLauncher(this.context, onBack, 1), modifier, false, shape, buttonColors, null, null, null, null,
-                    ComposableCache.searchKey, composer, 805306416, 484);
+                    ComposableCache.scanLabel, composer, 805306416, 484);
             float smallSpacing = 8;
             AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, smallSpacing), composer);
             x.G_2.f(new ScanFormatLauncher(onNext, 1), androidx.compose.foundation.layout.b_2.d(fillElement, buttonHeight, Float.NaN), false,
-                    r.e_2.a(cornerRadius), null, null, null, null, ComposableCache.notificationsKey, composer, 805306416, 500);
+                    r.e_2.a(cornerRadius), null, null, null, null, ComposableCache.fromImageLabel, composer, 805306416, 500);
             AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, largeSpacing), composer);
             x.G_2.d(null, 0.0F, R.E_2.c(4281084974L), composer, 384, 3);
             m1_2.b(a1.a_2.l(modifierCompanion, largeSpacing, composer, 2131558414, composer), null, R.E_2.c(4287532691L), M1.a_2.A(12), null,
@@ -123,7 +123,7 @@ public final class SignInContent extends Lambda implements Function2 {
             }
             Function1 onValueChange = (Function1) remembered;
             composer.q(false);
-            m0_2.a(value, onValueChange, fillElement, false, null, ComposableCache.helpKey, null, null, null, true, 0, 0, null, null,
+            m0_2.a(value, onValueChange, fillElement, false, null, ComposableCache.codeLabel, null, null, null, true, 0, 0, null, null,
                     textFieldColors, composer, 1573296);
             composer.P(1273716203);
             // The extra item depends only on showImage; the composer.P call just above runs either
