@@ -13,7 +13,7 @@ public final class AdvanceAction extends v3.i_2 implements u3.a_2 {
     public final J.x_2 $cache;
     public final Context $context;
     public final z.S_2 $ready$delegate;
-    public final z.S_2 $showResults$delegate;
+    public final z.S_2 $screen$delegate;
     public final J3.e_2 $scope;
     public final z.W_2 $step$delegate;
     public final z.S_2 $testingPlaying$delegate;
@@ -22,7 +22,7 @@ public final class AdvanceAction extends v3.i_2 implements u3.a_2 {
 
     public AdvanceAction(J.x_2 cache, z.W_2 step$delegate, z.S_2 testingPlaying$delegate,
             z.W_2 testStep$delegate, z.W_2 testRound$delegate, J3.e_2 scope,
-            z.S_2 ready$delegate, Context context, z.S_2 showResults$delegate) {
+            z.S_2 ready$delegate, Context context, z.S_2 screen$delegate) {
         super(0);
         this.$cache = cache;
         this.$step$delegate = step$delegate;
@@ -32,7 +32,7 @@ public final class AdvanceAction extends v3.i_2 implements u3.a_2 {
         this.$scope = scope;
         this.$ready$delegate = ready$delegate;
         this.$context = context;
-        this.$showResults$delegate = showResults$delegate;
+        this.$screen$delegate = screen$delegate;
     }
 
     @Override
@@ -63,9 +63,7 @@ public final class AdvanceAction extends v3.i_2 implements u3.a_2 {
                 this.$step$delegate.h(0);
                 AudiogramCalibration.setTestStep(this.$testStep$delegate, 0);
             } else {
-                // The delegate passed here as `showResults` is the screen delegate that
-                // `QuizScreen` supplies.
-                AudiogramCalibration.finishCalibration(this.$context, this.$cache, this.$showResults$delegate);
+                AudiogramCalibration.finishCalibration(this.$context, this.$cache, this.$screen$delegate);
             }
         }
         return j3.j_2.a;

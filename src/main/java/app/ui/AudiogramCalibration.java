@@ -76,11 +76,11 @@ public abstract class AudiogramCalibration {
         bands = list;
     }
 
-    public static final void CalibrationScreen(ActionHandler goToMainScreen, ActionHandler flowManager, Composer $composer, int $changed) {
+    public static final void CalibrationScreen(ActionHandler goToMainScreen, ActionHandler cancelTest, Composer $composer, int $changed) {
         $composer.startRestartGroup(-403396685);
         // Content is rebuilt unless both handlers are the same instances, the caller's flags
         // agree, and the composer allows skipping.
-        if (((($composer.changedInstance(goToMainScreen) ? 4 : 2) | $changed | ($composer.changedInstance(flowManager) ? 32 : 16)) & 91) != 18 || !$composer.skipping()) {
+        if (((($composer.changedInstance(goToMainScreen) ? 4 : 2) | $changed | ($composer.changedInstance(cancelTest) ? 32 : 16)) & 91) != 18 || !$composer.skipping()) {
             Context context = (Context) $composer.consume(LocalContext.INSTANCE);
             $composer.startReplaceableGroup(773894976);
             $composer.startReplaceableGroup(-492369756);
@@ -100,55 +100,55 @@ public abstract class AudiogramCalibration {
             // Each state below is remembered under its own key and created only on the first
             // composition. Later passes reuse the stored object, so resets must go through the
             // state setters.
-            Object rememberedLeft = Remember.rememberWithKey($composer, false, 1709260486);
-            if (rememberedLeft == empty) {
-                rememberedLeft = UpdaterKt.mutableIntStateOf(0);
-                $composer.updateRememberedValue(rememberedLeft);
-            }
-            z.W_2 leftIndex = (z.W_2) rememberedLeft;
-
-            Object rememberedRight = Remember.rememberWithKey($composer, false, 1709260550);
-            if (rememberedRight == empty) {
-                rememberedRight = UpdaterKt.mutableIntStateOf(0);
-                $composer.updateRememberedValue(rememberedRight);
-            }
-            z.W_2 rightIndex = (z.W_2) rememberedRight;
-
-            Object rememberedFrequency = Remember.rememberWithKey($composer, false, 1709260720);
-            if (rememberedFrequency == empty) {
-                rememberedFrequency = UpdaterKt.mutableIntStateOf(0);
-                $composer.updateRememberedValue(rememberedFrequency);
-            }
-            z.W_2 frequencyIndex = (z.W_2) rememberedFrequency;
-
-            Object rememberedComplete = Remember.rememberWithKey($composer, false, 1709260775);
-            if (rememberedComplete == empty) {
-                rememberedComplete = UpdaterKt.mutableStateOf(Boolean.FALSE);
-                $composer.updateRememberedValue(rememberedComplete);
-            }
-            z.S_2 complete = (z.S_2) rememberedComplete;
-
-            Object rememberedStep = Remember.rememberWithKey($composer, false, 1709260838);
+            Object rememberedStep = Remember.rememberWithKey($composer, false, 1709260486);
             if (rememberedStep == empty) {
-                rememberedStep = UpdaterKt.mutableStateOf("intro");
+                rememberedStep = UpdaterKt.mutableIntStateOf(0);
                 $composer.updateRememberedValue(rememberedStep);
             }
-            z.S_2 testStep = (z.S_2) rememberedStep;
+            z.W_2 step = (z.W_2) rememberedStep;
 
-            Object rememberedTesting = Remember.rememberWithKey($composer, false, 1709260932);
-            if (rememberedTesting == empty) {
-                rememberedTesting = UpdaterKt.mutableStateOf(Boolean.FALSE);
-                $composer.updateRememberedValue(rememberedTesting);
+            Object rememberedTestStep = Remember.rememberWithKey($composer, false, 1709260550);
+            if (rememberedTestStep == empty) {
+                rememberedTestStep = UpdaterKt.mutableIntStateOf(0);
+                $composer.updateRememberedValue(rememberedTestStep);
             }
-            z.S_2 isTesting = (z.S_2) rememberedTesting;
+            z.W_2 testStep = (z.W_2) rememberedTestStep;
 
-            Object rememberedTone = Remember.rememberWithKey($composer, false, 1709260995);
-            if (rememberedTone == empty) {
-                // The tone index starts at 5, unlike the other indices, which start at 0.
-                rememberedTone = UpdaterKt.mutableIntStateOf(5);
-                $composer.updateRememberedValue(rememberedTone);
+            Object rememberedRound = Remember.rememberWithKey($composer, false, 1709260720);
+            if (rememberedRound == empty) {
+                rememberedRound = UpdaterKt.mutableIntStateOf(0);
+                $composer.updateRememberedValue(rememberedRound);
             }
-            z.W_2 toneIndex = (z.W_2) rememberedTone;
+            z.W_2 testRound = (z.W_2) rememberedRound;
+
+            Object rememberedReady = Remember.rememberWithKey($composer, false, 1709260775);
+            if (rememberedReady == empty) {
+                rememberedReady = UpdaterKt.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(rememberedReady);
+            }
+            z.S_2 ready = (z.S_2) rememberedReady;
+
+            Object rememberedScreen = Remember.rememberWithKey($composer, false, 1709260838);
+            if (rememberedScreen == empty) {
+                rememberedScreen = UpdaterKt.mutableStateOf("intro");
+                $composer.updateRememberedValue(rememberedScreen);
+            }
+            z.S_2 screen = (z.S_2) rememberedScreen;
+
+            Object rememberedTestingPlaying = Remember.rememberWithKey($composer, false, 1709260932);
+            if (rememberedTestingPlaying == empty) {
+                rememberedTestingPlaying = UpdaterKt.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(rememberedTestingPlaying);
+            }
+            z.S_2 testingPlaying = (z.S_2) rememberedTestingPlaying;
+
+            Object rememberedCountdown = Remember.rememberWithKey($composer, false, 1709260995);
+            if (rememberedCountdown == empty) {
+                // The countdown of the results screen starts at 5; the indices start at 0.
+                rememberedCountdown = UpdaterKt.mutableIntStateOf(5);
+                $composer.updateRememberedValue(rememberedCountdown);
+            }
+            z.W_2 countdown = (z.W_2) rememberedCountdown;
 
             Object rememberedThresholds = Remember.rememberWithKey($composer, false, 1709261178);
             if (rememberedThresholds == empty) {
@@ -174,10 +174,10 @@ public abstract class AudiogramCalibration {
             // Sweeps from 0 to 2π radians, one full turn, linearly over 12 seconds.
             AnimatedFloat rotateTime = InfiniteTransitionKt.animateFloat(pulseTransition, 0.0f, 6.2831855f, InfiniteTransitionKt.infiniteRepeatable(InfiniteTransitionKt.tween(12000, 2, LinearEasing.INSTANCE), 1, 4), "rotateTime", $composer);
 
-            A0_2 transparentColor = ParcelAndLayoutUtils.rememberCachedValue($composer);
+            A0_2 scrollState = ParcelAndLayoutUtils.rememberCachedValue($composer);
 
             long containerColor = ColorKt.color(4279045396L);
-            TopAppBarKt.TopAppBar(null, null, ComposableLambdas.composableLambda($composer, -878354568, new QuizScreen(goToMainScreen, flowManager, testStep, isTesting, complete, toneIndex, frequencyIndex, leftIndex, rightIndex, scope, thresholds, context)), null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda($composer, -658384318, new QuizPanel(transparentColor, goToMainScreen, testStep, leftIndex, frequencyIndex, rightIndex, complete, pulseAlpha, isTesting, toneIndex, rotateTime, thresholds)), $composer, 806879616);
+            TopAppBarKt.TopAppBar(null, null, ComposableLambdas.composableLambda($composer, -878354568, new QuizScreen(goToMainScreen, cancelTest, screen, testingPlaying, ready, countdown, testRound, step, testStep, scope, thresholds, context)), null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda($composer, -658384318, new QuizPanel(scrollState, goToMainScreen, screen, step, testRound, testStep, ready, pulseAlpha, testingPlaying, countdown, rotateTime, thresholds)), $composer, 806879616);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -185,7 +185,7 @@ public abstract class AudiogramCalibration {
         // A restart block is installed only when a scope exists, so this call can later be
         // recomposed on its own with the same handlers.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(goToMainScreen, $changed, 10, flowManager);
+            endRestartGroup.block = new RecomposeBlock(goToMainScreen, $changed, 10, cancelTest);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class AudiogramCalibration {
      * families that carry the same values. Also saves per-ear levels and raw thresholds for each
      * frequency. It then asks the audio engine to reload and moves the step to "results".
      */
-    public static final void finishCalibration(Context context, J.x_2 thresholds, MutableState result) {
+    public static final void finishCalibration(Context context, J.x_2 thresholds, MutableState screen) {
         // Mode 0 keeps the preferences file private to the app.
         SharedPreferences prefs = context.getSharedPreferences("silver_audio_prefs", 0);
         SharedPreferences.Editor editor = prefs.edit();
@@ -319,7 +319,7 @@ public abstract class AudiogramCalibration {
         AudioEngineBridge.INSTANCE.refreshAudiogramFromPrefs();
         Log.i("AudioCalibration", "I09 " + ArrayUtils.joinToString(leftBands, Marker.FORMAT_FIRST) + " | " + ArrayUtils.joinToString(rightBands, Marker.FORMAT_SECOND));
         // The step changes only after the refresh call has returned.
-        result.setValue("results");
+        screen.setValue("results");
     }
 
     public static final void setTestStep(MutableIntState $this$updateIntState, int newValue) {
@@ -330,9 +330,9 @@ public abstract class AudiogramCalibration {
      * Restartable page that recomposes its surface only when one of its arguments changed.
      */
     public static final void CalibrationPage(String step,
-            boolean isIntro, boolean isTesting, int index,
-            ValueProvider introContent, Painter progressContent, PageAdvanceAction testContent,
-            AdvanceAction doneContent, ActionHandler modifier, ActionHandler resultsModifier, Composer $composer, int $changed) {
+            boolean testingPlaying, boolean ready, int countdown,
+            ValueProvider onStart, Painter onPlayTone, PageAdvanceAction onHeard,
+            AdvanceAction onNotHeard, ActionHandler goToMainScreen, ActionHandler cancelTest, Composer $composer, int $changed) {
         int $changed2;
         $composer.startRestartGroup(-367825203);
         // For each argument whose slot in $changed is still zero, the composer decides whether it
@@ -344,44 +344,42 @@ public abstract class AudiogramCalibration {
             $changed2 = $changed;
         }
         if (($changed & 112) == 0) {
-            $changed2 |= $composer.changed(isIntro) ? 32 : 16;
+            $changed2 |= $composer.changed(testingPlaying) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $changed2 |= $composer.changed(isTesting) ? 256 : 128;
+            $changed2 |= $composer.changed(ready) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $changed2 |= $composer.changed(index) ? 2048 : 1024;
+            $changed2 |= $composer.changed(countdown) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $changed2 |= $composer.changedInstance(introContent) ? 16384 : 8192;
+            $changed2 |= $composer.changedInstance(onStart) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
-            $changed2 |= $composer.changedInstance(progressContent) ? 131072 : 65536;
+            $changed2 |= $composer.changedInstance(onPlayTone) ? 131072 : 65536;
         }
         if (($changed & 3670016) == 0) {
-            $changed2 |= $composer.changedInstance(testContent) ? 1048576 : 524288;
+            $changed2 |= $composer.changedInstance(onHeard) ? 1048576 : 524288;
         }
         if (($changed & 29360128) == 0) {
-            $changed2 |= $composer.changedInstance(doneContent) ? 8388608 : 4194304;
+            $changed2 |= $composer.changedInstance(onNotHeard) ? 8388608 : 4194304;
         }
         if (($changed & 234881024) == 0) {
-            $changed2 |= $composer.changedInstance(modifier) ? 67108864 : 33554432;
+            $changed2 |= $composer.changedInstance(goToMainScreen) ? 67108864 : 33554432;
         }
         if (($changed & 1879048192) == 0) {
-            $changed2 |= $composer.changedInstance(resultsModifier) ? 536870912 : 268435456;
+            $changed2 |= $composer.changedInstance(cancelTest) ? 536870912 : 268435456;
         }
         // Skipped only when every slot reads unchanged and skipping is allowed.
         if (($changed2 & 1533916891) != 306783378 || !$composer.skipping()) {
-            // Arguments map by position. resultsModifier fills modifier, isIntro drives
-            // testRunning, isTesting drives isComplete, and modifier fills resultsModifier.
-            SurfaceKt.Surface(null, null, ColorKt.color(4279045396L), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda($composer, -1969369838, new CalibrationStepContent(step, introContent, resultsModifier, isIntro, testContent, doneContent, isTesting, progressContent, modifier, index)), $composer, 12583296, 123);
+            SurfaceKt.Surface(null, null, ColorKt.color(4279045396L), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda($composer, -1969369838, new CalibrationStepContent(step, onStart, cancelTest, testingPlaying, onHeard, onNotHeard, ready, onPlayTone, goToMainScreen, countdown)), $composer, 12583296, 123);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the caller's original $changed, not the merged flags.
-            endRestartGroup.block = new CalibrationStepWrapper(step, isIntro, isTesting, index, introContent, progressContent, testContent, doneContent, modifier, resultsModifier, $changed);
+            endRestartGroup.block = new CalibrationStepWrapper(step, testingPlaying, ready, countdown, onStart, onPlayTone, onHeard, onNotHeard, goToMainScreen, cancelTest, $changed);
         }
     }
 }

@@ -53,34 +53,34 @@ import style.ClickAction;
  */
 public final class CalibrationStepContent extends Lambda implements Function2 {
     public final String step;
-    public final ValueProvider introContent;
-    public final ActionHandler modifier;
+    public final ValueProvider onStart;
+    public final ActionHandler cancelTest;
     /**
-     * In the testing step, testRunning selects the two-button layout. When it is false, isComplete
-     * chooses between the progress button and the calculating text.
+     * In the testing step, testingPlaying selects the two-button layout. When it is false, ready
+     * chooses between the play button and the listening text.
      */
-    public final boolean testRunning;
-    public final PageAdvanceAction testContent;
-    public final AdvanceAction doneContent;
-    public final boolean isComplete;
-    public final Painter progressContent;
-    public final ActionHandler resultsModifier;
-    public final int resultsCount;
+    public final boolean testingPlaying;
+    public final PageAdvanceAction onHeard;
+    public final AdvanceAction onNotHeard;
+    public final boolean ready;
+    public final Painter onPlayTone;
+    public final ActionHandler goToMainScreen;
+    public final int countdown;
 
-    public CalibrationStepContent(String str, ValueProvider valueProvider, ActionHandler actionHandler,
-            boolean z, PageAdvanceAction pageAdvanceAction, AdvanceAction advanceAction,
-            boolean z2, Painter painter, ActionHandler actionHandler2, int i) {
+    public CalibrationStepContent(String step, ValueProvider onStart, ActionHandler cancelTest,
+            boolean testingPlaying, PageAdvanceAction onHeard, AdvanceAction onNotHeard,
+            boolean ready, Painter onPlayTone, ActionHandler goToMainScreen, int countdown) {
         super(2);
-        this.step = str;
-        this.introContent = valueProvider;
-        this.modifier = actionHandler;
-        this.testRunning = z;
-        this.testContent = pageAdvanceAction;
-        this.doneContent = advanceAction;
-        this.isComplete = z2;
-        this.progressContent = painter;
-        this.resultsModifier = actionHandler2;
-        this.resultsCount = i;
+        this.step = step;
+        this.onStart = onStart;
+        this.cancelTest = cancelTest;
+        this.testingPlaying = testingPlaying;
+        this.onHeard = onHeard;
+        this.onNotHeard = onNotHeard;
+        this.ready = ready;
+        this.onPlayTone = onPlayTone;
+        this.goToMainScreen = goToMainScreen;
+        this.countdown = countdown;
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                         // Each branch opens its own keyed group. Changing step therefore replaces
                         // the column's contents instead of reusing slots from another layout.
                         $composer.startReplaceableGroup(-1065040219);
-                        if (this.testRunning) {
+                        if (this.testingPlaying) {
                             $composer.startReplaceableGroup(-1065040144);
                             ButtonElevation defaultColors3 = ButtonDefaults.DEFAULT;
                             ButtonColors colors = ButtonDefaults.buttonColors(ColorKt.color(4278255462L), 0L, 0L, $composer, 14);
@@ -141,7 +141,7 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                             Shape roundedShape = ShapeHolder.roundedCorner(30);
                             PaddingValues padding = ButtonDefaults.contentPadding(4, $composer, 30);
                             H.b_2 lambda = PaletteHolder.heardLabel;
-                            ButtonKt.Button(this.testContent, modifier, false, roundedShape, colors, padding, null, null, null, lambda, $composer, 805306416, 452);
+                            ButtonKt.Button(this.onHeard, modifier, false, roundedShape, colors, padding, null, null, null, lambda, $composer, 805306416, 452);
                             AudioUtils.spacer(SizeKt.height(companion, 12), $composer);
                             ButtonColors outlinedColors = ButtonDefaults.buttonColors(ColorKt.color(4280163886L), 0L, 0L, $composer, 14);
                             Modifier outlinedModifier = SizeKt.heightIn(outer, 60, Float.NaN);
@@ -150,16 +150,16 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                             H.b_2 outlinedContent = PaletteHolder.notHeardLabel;
                             // The outlined look comes from a border stroke of width 1 drawn over a
                             // separate fill colour.
-                            ButtonKt.Button(this.doneContent, outlinedModifier, false, outlinedShape, outlinedColors, null, border, null, null, outlinedContent, $composer, 806879280, 420);
+                            ButtonKt.Button(this.onNotHeard, outlinedModifier, false, outlinedShape, outlinedColors, null, border, null, null, outlinedContent, $composer, 806879280, 420);
                             $composer.endGroup(false);
-                        } else if (!this.isComplete) {
+                        } else if (!this.ready) {
                             $composer.startReplaceableGroup(-1065037959);
                             ButtonElevation defaultColors4 = ButtonDefaults.DEFAULT;
                             ButtonColors colors = ButtonDefaults.buttonColors(ColorKt.color(4278243839L), 0L, 0L, $composer, 14);
                             Modifier modifier = SizeKt.heightIn(outer, 60, Float.NaN);
                             Shape roundedShape = ShapeHolder.roundedCorner(30);
                             H.b_2 lambda = PaletteHolder.playToneLabel;
-                            ButtonKt.Button(this.progressContent, modifier, false, roundedShape, colors, null, null, null, null, lambda, $composer, 805306416, 484);
+                            ButtonKt.Button(this.onPlayTone, modifier, false, roundedShape, colors, null, null, null, null, lambda, $composer, 805306416, 484);
                             $composer.endGroup(false);
                         } else {
                             $composer.startReplaceableGroup(-1065036984);
@@ -173,10 +173,10 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                                     3456, 0, 130546);
                             $composer.endGroup(false);
                         }
-                        // The spacer and the text button bound to modifier are drawn in the
+                        // The spacer and the text button bound to cancelTest are drawn in the
                         // testing step whichever inner branch ran.
                         AudioUtils.spacer(SizeKt.height(companion, 8), $composer);
-                        ButtonKt.TextButton(this.modifier, null, false, null, null, null, null, PaletteHolder.cancelTestLabel, $composer, 805306368);
+                        ButtonKt.TextButton(this.cancelTest, null, false, null, null, null, null, PaletteHolder.cancelTestLabel, $composer, 805306368);
                         $composer.endGroup(false);
                     } else {
                         // When the hash matches but the text does not, an empty group still keeps
@@ -194,9 +194,9 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                         Shape roundedShape = ShapeHolder.roundedCorner(30);
                         PaddingValues padding = ButtonDefaults.contentPadding(8, $composer, 30);
                         H.b_2 lambda = PaletteHolder.startTestLabel;
-                        ButtonKt.Button(this.introContent, modifier, false, roundedShape, colors, padding, null, null, null, lambda, $composer, 805306416, 452);
+                        ButtonKt.Button(this.onStart, modifier, false, roundedShape, colors, padding, null, null, null, lambda, $composer, 805306416, 452);
                         AudioUtils.spacer(SizeKt.height(companion, 8), $composer);
-                        ButtonKt.TextButton(this.modifier, null, false, null, null, null, null, PaletteHolder.notNowLabel, $composer, 805306368);
+                        ButtonKt.TextButton(this.cancelTest, null, false, null, null, null, null, PaletteHolder.notNowLabel, $composer, 805306368);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(-1065035424);
@@ -213,10 +213,10 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                         // the other steps' buttons.
                         Shape roundedShape = ShapeHolder.roundedCorner(28);
                         PaddingValues padding = ButtonDefaults.contentPadding(6, $composer, 30);
-                        // The label lambda is rebuilt with resultsCount on each composition, so
+                        // The label lambda is rebuilt with countdown on each composition, so
                         // the shown count follows the current value.
-                        ComposableLambda composableLambda = ComposableLambdas.composableLambda($composer, 1269993656, new ResultsButtonContent(this.resultsCount));
-                        ButtonKt.Button(this.resultsModifier, modifier, false, roundedShape, colors, padding, null, null, null, composableLambda, $composer, 805306416, 452);
+                        ComposableLambda composableLambda = ComposableLambdas.composableLambda($composer, 1269993656, new ResultsButtonContent(this.countdown));
+                        ButtonKt.Button(this.goToMainScreen, modifier, false, roundedShape, colors, padding, null, null, null, composableLambda, $composer, 805306416, 452);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(-1065035424);

@@ -15,33 +15,33 @@ import runtime.UpdaterKt;
  */
 public final class CalibrationStepWrapper extends Lambda implements Function2 {
     public final String step;
-    public final boolean isIntro;
-    public final boolean isTesting;
-    public final int index;
-    public final ValueProvider introContent;
-    public final Painter progressContent;
-    public final PageAdvanceAction testContent;
-    public final AdvanceAction doneContent;
-    public final ActionHandler modifier;
-    public final ActionHandler resultsModifier;
+    public final boolean testingPlaying;
+    public final boolean ready;
+    public final int countdown;
+    public final ValueProvider onStart;
+    public final Painter onPlayTone;
+    public final PageAdvanceAction onHeard;
+    public final AdvanceAction onNotHeard;
+    public final ActionHandler goToMainScreen;
+    public final ActionHandler cancelTest;
     public final int changedFlags;
 
-    public CalibrationStepWrapper(String str, boolean z, boolean z2, int i, ValueProvider valueProvider,
-            Painter painter, PageAdvanceAction pageAdvanceAction,
-            AdvanceAction advanceAction, ActionHandler actionHandler, ActionHandler actionHandler2,
-            int i2) {
+    public CalibrationStepWrapper(String step, boolean testingPlaying, boolean ready, int countdown, ValueProvider onStart,
+            Painter onPlayTone, PageAdvanceAction onHeard,
+            AdvanceAction onNotHeard, ActionHandler goToMainScreen, ActionHandler cancelTest,
+            int changedFlags) {
         super(2);
-        this.step = str;
-        this.isIntro = z;
-        this.isTesting = z2;
-        this.index = i;
-        this.introContent = valueProvider;
-        this.progressContent = painter;
-        this.testContent = pageAdvanceAction;
-        this.doneContent = advanceAction;
-        this.modifier = actionHandler;
-        this.resultsModifier = actionHandler2;
-        this.changedFlags = i2;
+        this.step = step;
+        this.testingPlaying = testingPlaying;
+        this.ready = ready;
+        this.countdown = countdown;
+        this.onStart = onStart;
+        this.onPlayTone = onPlayTone;
+        this.onHeard = onHeard;
+        this.onNotHeard = onNotHeard;
+        this.goToMainScreen = goToMainScreen;
+        this.cancelTest = cancelTest;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class CalibrationStepWrapper extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The low bit is set on the captured flags before they pass through updateChangedFlags.
         AudiogramCalibration.CalibrationPage(this.step,
-                this.isIntro, this.isTesting, this.index, this.introContent, this.progressContent,
-                this.testContent, this.doneContent, this.modifier, this.resultsModifier,
+                this.testingPlaying, this.ready, this.countdown, this.onStart, this.onPlayTone,
+                this.onHeard, this.onNotHeard, this.goToMainScreen, this.cancelTest,
                 $composer, UpdaterKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -9,57 +9,57 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stores the chosen level for the current band. It then moves to the next band, then to column 1
+ * Stores the chosen level for the current band. It then moves to the next band, then to round 1
  * from its first band, and after that finishes.
  */
 public final class PageAdvanceAction extends Lambda implements Function0 {
-    public final J.x_2 calibration;
-    public final z.W_2 row;
-    public final z.S_2 selected;
-    public final z.W_2 column;
-    public final z.W_2 page;
+    public final J.x_2 results;
+    public final z.W_2 step;
+    public final z.S_2 testingPlaying;
+    public final z.W_2 testRound;
+    public final z.W_2 testStep;
     public final Context context;
-    public final z.S_2 onFinish;
+    public final z.S_2 screen;
 
-    public PageAdvanceAction(J.x_2 calibration, z.W_2 row, z.S_2 selected, z.W_2 column, z.W_2 page, Context context,
-            z.S_2 onFinish) {
+    public PageAdvanceAction(J.x_2 results, z.W_2 step, z.S_2 testingPlaying, z.W_2 testRound, z.W_2 testStep, Context context,
+            z.S_2 screen) {
         super(0);
-        this.calibration = calibration;
-        this.row = row;
-        this.selected = selected;
-        this.column = column;
-        this.page = page;
+        this.results = results;
+        this.step = step;
+        this.testingPlaying = testingPlaying;
+        this.testRound = testRound;
+        this.testStep = testStep;
         this.context = context;
-        this.onFinish = onFinish;
+        this.screen = screen;
     }
 
     @Override
     public final Object invoke() {
         List bands = AudiogramCalibration.bands;
-        z.W_2 row = this.row;
-        // row.g() must be a valid index into bands, or get throws IndexOutOfBoundsException.
-        CalibrationFrequency frequency = (CalibrationFrequency) bands.get(row.g());
+        z.W_2 step = this.step;
+        // step.g() must be a valid index into bands, or get throws IndexOutOfBoundsException.
+        CalibrationFrequency frequency = (CalibrationFrequency) bands.get(step.g());
         Boolean cleared = Boolean.FALSE;
-        selected.setValue(cleared);
-        z.W_2 column = this.column;
-        // The key combines the column index and the band frequency
-        Integer key = column.g() * 100000 + frequency.frequencyHz;
+        testingPlaying.setValue(cleared);
+        z.W_2 testRound = this.testRound;
+        // The key combines the round (ear) and the band frequency
+        Integer key = testRound.g() * 100000 + frequency.frequencyHz;
         List levels = AudiogramCalibration.levels;
-        z.W_2 page = this.page;
-        Object level = levels.get(page.g());
-        J.x_2 results = this.calibration;
+        z.W_2 testStep = this.testStep;
+        Object level = levels.get(testStep.g());
+        J.x_2 results = this.results;
         results.put(key, level);
-        // After the last band of column 0, the column becomes 1 and the row restarts at 0. After
-        // the last band of any other column, finishCalibration receives all results.
-        if (row.g() < bands.size() - 1) {
-            row.h(row.g() + 1);
-            AudiogramCalibration.setTestStep(page, 0);
-        } else if (column.g() == 0) {
-            column.h(1);
-            row.h(0);
-            AudiogramCalibration.setTestStep(page, 0);
+        // After the last band of round 0, the round becomes 1 and the step restarts at 0. After
+        // the last band of any other round, finishCalibration receives all results.
+        if (step.g() < bands.size() - 1) {
+            step.h(step.g() + 1);
+            AudiogramCalibration.setTestStep(testStep, 0);
+        } else if (testRound.g() == 0) {
+            testRound.h(1);
+            step.h(0);
+            AudiogramCalibration.setTestStep(testStep, 0);
         } else {
-            AudiogramCalibration.finishCalibration(context, results, onFinish);
+            AudiogramCalibration.finishCalibration(context, results, screen);
         }
         return Unit.INSTANCE;
     }

@@ -18,35 +18,35 @@ import z.t0_2;
  * depends on the screen delegate.
  */
 public final class QuizPanel extends v3.i_2 implements u3.f_2 {
-    public final z.S_2 $audioEnabled$delegate;
-    public final app.F_2 $hearingProgressAnim;
-    public final z.S_2 $hasAudio$delegate;
-    public final z.W_2 $pageIndex$delegate;
-    public final app.F_2 $pulseAnim;
+    public final z.S_2 $ready$delegate;
+    public final app.F_2 $pulseAlpha;
+    public final z.S_2 $testingPlaying$delegate;
+    public final z.W_2 $countdown$delegate;
+    public final app.F_2 $rotateTime;
     public final J.x_2 $resultCache;
-    public final app.altenor.handlers.ActionHandler $resultsListState;
-    public final A0_2 $resultsScrollState;
+    public final app.altenor.handlers.ActionHandler $goToMainScreen;
+    public final A0_2 $scrollState;
     public final z.S_2 $screen$delegate;
     public final z.W_2 $step$delegate;
-    public final z.W_2 $testLevelIndex$delegate;
+    public final z.W_2 $testStep$delegate;
     public final z.W_2 $testRound$delegate;
 
-    public QuizPanel(A0_2 resultsScrollState, app.altenor.handlers.ActionHandler resultsListState, z.S_2 screen$delegate,
-            z.W_2 step$delegate, z.W_2 testRound$delegate, z.W_2 testLevelIndex$delegate,
-            z.S_2 audioEnabled$delegate, app.F_2 hearingProgressAnim, z.S_2 hasAudio$delegate,
-            z.W_2 pageIndex$delegate, app.F_2 pulseAnim, J.x_2 resultCache) {
+    public QuizPanel(A0_2 scrollState, app.altenor.handlers.ActionHandler goToMainScreen, z.S_2 screen$delegate,
+            z.W_2 step$delegate, z.W_2 testRound$delegate, z.W_2 testStep$delegate,
+            z.S_2 ready$delegate, app.F_2 pulseAlpha, z.S_2 testingPlaying$delegate,
+            z.W_2 countdown$delegate, app.F_2 rotateTime, J.x_2 resultCache) {
         super(3);
-        this.$resultsScrollState = resultsScrollState;
-        this.$resultsListState = resultsListState;
+        this.$scrollState = scrollState;
+        this.$goToMainScreen = goToMainScreen;
         this.$screen$delegate = screen$delegate;
         this.$step$delegate = step$delegate;
         this.$testRound$delegate = testRound$delegate;
-        this.$testLevelIndex$delegate = testLevelIndex$delegate;
-        this.$audioEnabled$delegate = audioEnabled$delegate;
-        this.$hearingProgressAnim = hearingProgressAnim;
-        this.$hasAudio$delegate = hasAudio$delegate;
-        this.$pageIndex$delegate = pageIndex$delegate;
-        this.$pulseAnim = pulseAnim;
+        this.$testStep$delegate = testStep$delegate;
+        this.$ready$delegate = ready$delegate;
+        this.$pulseAlpha = pulseAlpha;
+        this.$testingPlaying$delegate = testingPlaying$delegate;
+        this.$countdown$delegate = countdown$delegate;
+        this.$rotateTime = rotateTime;
         this.$resultCache = resultCache;
     }
 
@@ -72,7 +72,7 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
             float sidePadding = 24;
             L.l_2 columnModifier = M1.a_2.S(
                     androidx.compose.foundation.layout.a_2.g(backgroundModifier, sidePadding, 0.0F, 2),
-                    this.$resultsScrollState);
+                    this.$scrollState);
             L.b_2 centerHorizontally = L.a_2.w;
             composer.P(-483455358);
             e0.G_2 columnPolicy = o.r_2.a(o.i_2.c, centerHorizontally, composer);
@@ -111,13 +111,13 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                         composer.P(1374889351);
                         String screen = (String) screenState.getValue();
                         composer.P(1374889402);
-                        app.altenor.handlers.ActionHandler listState = this.$resultsListState;
-                        boolean listStateChanged = composer.h(listState);
+                        app.altenor.handlers.ActionHandler goToMainScreen = this.$goToMainScreen;
+                        boolean goToMainScreenChanged = composer.h(goToMainScreen);
                         Object scrollEffect = composer.F();
                         // The scroll effect is rebuilt when the list state changes or nothing is
                         // stored yet. Otherwise it keeps the list state it captured.
-                        if (listStateChanged || scrollEffect == empty) {
-                            scrollEffect = new ResultsScrollEffect(listState, this.$pageIndex$delegate, null);
+                        if (goToMainScreenChanged || scrollEffect == empty) {
+                            scrollEffect = new ResultsScrollEffect(goToMainScreen, this.$countdown$delegate, null);
                             composer.a0(scrollEffect);
                         }
                         u3.e_2 scrollBlock = (u3.e_2) scrollEffect;
@@ -146,11 +146,11 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                         r.d_2 resultsShape = r.e_2.a(cardRadius);
                         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                         float borderWidth = 1;
-                        // Results card content reads `pulseAnim` and `resultCache`. Entries are
+                        // Results card content reads `rotateTime` and `resultCache`. Entries are
                         // stored under round * 100000 + frequency by `AdvanceAction`.
                         x.G_2.b(fillWidth, resultsShape, resultsCardColors, null,
                                 a.a_2.a(borderWidth, R.E_2.c(4280492853L)),
-                                H.g_2.b(composer, -1744474342, new l.a0_2(3, this.$pulseAnim, this.$resultCache)),
+                                H.g_2.b(composer, -1744474342, new l.a0_2(3, this.$rotateTime, this.$resultCache)),
                                 composer, 221190, 8);
                         a.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, cardGap), composer);
                         x.v noteCardColors = x.G_2.i(R.E_2.c(4279248410L), composer, 6);
@@ -254,19 +254,19 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                 m1_2.b(label, null, white, labelSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                         131026);
                 String levelText = Z.c_2.Z(2131558533,
-                        new Object[]{AudiogramCalibration.levels.get(this.$testLevelIndex$delegate.g())}, composer);
+                        new Object[]{AudiogramCalibration.levels.get(this.$testStep$delegate.g())}, composer);
                 long levelTextSize = M1.a_2.A(15);
                 m1_2.b(levelText, null, R.E_2.c(4287532703L), levelTextSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3456, 0, 131058);
                 a.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, 40), composer);
-                // Exactly one of three indicators is shown. `audioEnabled` is checked first, then
-                // `hasAudio`, with a hint text as the fallback.
-                if ((Boolean) this.$audioEnabled$delegate.getValue()) {
+                // Exactly one of three indicators is shown. `ready` (tone playing) is checked first,
+                // then `testingPlaying` (the question), with a hint text as the fallback.
+                if ((Boolean) this.$ready$delegate.getValue()) {
                     composer.P(1374887261);
                     L.l_2 outerSize = androidx.compose.foundation.layout.b_2.e(140);
                     long outerBase = R.E_2.c(4278243839L);
-                    app.F_2 pulse = this.$hearingProgressAnim;
-                    // The outer ring scales the `hearingProgressAnim` value by 0.12 and the inner
+                    app.F_2 pulse = this.$pulseAlpha;
+                    // The outer ring scales the `pulseAlpha` value by 0.12 and the inner
                     // one by 0.25, so the inner circle varies more strongly.
                     long outerColor = R.s_2.b(((Number) pulse.c.getValue()).floatValue() * 0.12F, outerBase);
                     r.d_2 circle = r.e_2.a;
@@ -322,7 +322,7 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                     m1_2.b(playingText, null, R.E_2.c(4278243839L), playingTextSize, t0.k_2.d, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 200064, 0, 131026);
                     composer.q(false);
-                } else if ((Boolean) this.$hasAudio$delegate.getValue()) {
+                } else if ((Boolean) this.$testingPlaying$delegate.getValue()) {
                     composer.P(1374888525);
                     m1_2.b("\ud83c\udfa7", null, 0L, M1.a_2.A(72), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3078, 0, 131062);

@@ -11,28 +11,28 @@ import z.M0_2;
 public final class QuizScreen extends v3.i_2 implements u3.e_2 {
     public final J3.e_2 $scope;
     public final z.S_2 $testingPlaying$delegate;
-    public final z.W_2 $testLevelIndex$delegate;
+    public final z.W_2 $countdown$delegate;
     public final z.W_2 $testRound$delegate;
     public final z.W_2 $testStep$delegate;
     public final z.W_2 $step$delegate;
     public final z.S_2 $screen$delegate;
     public final z.S_2 $ready$delegate;
     public final J.x_2 $resultCache;
-    public final app.altenor.handlers.ActionHandler $resultsListState;
-    public final app.altenor.handlers.ActionHandler $resultsScrollState;
+    public final app.altenor.handlers.ActionHandler $goToMainScreen;
+    public final app.altenor.handlers.ActionHandler $cancelTest;
     public final Context $context;
 
-    public QuizScreen(app.altenor.handlers.ActionHandler resultsListState, app.altenor.handlers.ActionHandler resultsScrollState, z.S_2 screen$delegate,
-            z.S_2 testingPlaying$delegate, z.S_2 ready$delegate, z.W_2 testLevelIndex$delegate,
+    public QuizScreen(app.altenor.handlers.ActionHandler goToMainScreen, app.altenor.handlers.ActionHandler cancelTest, z.S_2 screen$delegate,
+            z.S_2 testingPlaying$delegate, z.S_2 ready$delegate, z.W_2 countdown$delegate,
             z.W_2 testRound$delegate, z.W_2 step$delegate, z.W_2 testStep$delegate,
             J3.e_2 scope, J.x_2 resultCache, Context context) {
         super(2);
-        this.$resultsListState = resultsListState;
-        this.$resultsScrollState = resultsScrollState;
+        this.$goToMainScreen = goToMainScreen;
+        this.$cancelTest = cancelTest;
         this.$screen$delegate = screen$delegate;
         this.$testingPlaying$delegate = testingPlaying$delegate;
         this.$ready$delegate = ready$delegate;
-        this.$testLevelIndex$delegate = testLevelIndex$delegate;
+        this.$countdown$delegate = countdown$delegate;
         this.$testRound$delegate = testRound$delegate;
         this.$step$delegate = step$delegate;
         this.$testStep$delegate = testStep$delegate;
@@ -52,7 +52,7 @@ public final class QuizScreen extends v3.i_2 implements u3.e_2 {
             String screen = (String) screen$delegate.getValue();
             boolean testingPlaying = (Boolean) this.$testingPlaying$delegate.getValue();
             boolean ready = (Boolean) this.$ready$delegate.getValue();
-            int testLevelIndex = this.$testLevelIndex$delegate.g();
+            int countdown = this.$countdown$delegate.g();
             composer.P(-979769699);
             Object startAction = composer.F();
             // The start action is created only when `composer.F()` returns `z.k_2.a`. Otherwise
@@ -68,13 +68,13 @@ public final class QuizScreen extends v3.i_2 implements u3.e_2 {
             // every call.
             I.a_2 replayAction = new I.a_2(this.$step$delegate, this.$testStep$delegate, this.$testRound$delegate,
                     this.$scope, this.$ready$delegate, this.$testingPlaying$delegate, 1);
-            AudiogramCalibration.CalibrationPage(screen, testingPlaying, ready, testLevelIndex, onStart, replayAction,
+            AudiogramCalibration.CalibrationPage(screen, testingPlaying, ready, countdown, onStart, replayAction,
                     new PageAdvanceAction(this.$resultCache, this.$step$delegate, this.$testingPlaying$delegate,
                             this.$testRound$delegate, this.$testStep$delegate, this.$context, this.$screen$delegate),
                     new AdvanceAction(this.$resultCache, this.$step$delegate, this.$testingPlaying$delegate,
                             this.$testStep$delegate, this.$testRound$delegate, this.$scope, this.$ready$delegate,
                             this.$context, this.$screen$delegate),
-                    this.$resultsListState, this.$resultsScrollState, composer, 24576);
+                    this.$goToMainScreen, this.$cancelTest, composer, 24576);
         }
         return j3.j_2.a;
     }
