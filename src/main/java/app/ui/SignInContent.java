@@ -25,21 +25,21 @@ import z.t0_2;
 
 /**
  * Body taking a composer and change bits. It emits a column with two full-width buttons and a
- * field bound to text, plus one more item when showImage is set.
+ * field bound to text, plus one more item when verifying is set.
  */
 public final class SignInContent extends Lambda implements Function2 {
-    public final boolean showImage;
+    public final boolean verifying;
     public final Context context;
-    public final b.f_2 onBack;
-    public final b.f_2 onNext;
+    public final b.f_2 scanLauncher;
+    public final b.f_2 imageLauncher;
     public final z.S_2 text;
 
-    public SignInContent(boolean showImage, Context context, b.f_2 onBack, b.f_2 onNext, z.S_2 text) {
+    public SignInContent(boolean verifying, Context context, b.f_2 scanLauncher, b.f_2 imageLauncher, z.S_2 text) {
         super(2);
-        this.showImage = showImage;
+        this.verifying = verifying;
         this.context = context;
-        this.onBack = onBack;
-        this.onNext = onNext;
+        this.scanLauncher = scanLauncher;
+        this.imageLauncher = imageLauncher;
         this.text = text;
     }
 
@@ -91,13 +91,13 @@ public final class SignInContent extends Lambda implements Function2 {
             x.k_2 buttonColors = x.l_2.a(R.E_2.c(4278879487L), 0L, 0L, composer, 14);
             float cornerRadius = 12;
             r.d_2 shape = r.e_2.a(cornerRadius);
-            // The first button is built with context and onBack; the second, below, gets onNext.
-            // Both launchers are created with 1.
-            x.G_2.a(new ScannerOptionsLauncher(this.context, onBack, 1), modifier, false, shape, buttonColors, null, null, null, null,
+            // The first button is built with context and scanLauncher; the second, below, gets
+            // imageLauncher. Both launchers are created with 1.
+            x.G_2.a(new ScannerOptionsLauncher(this.context, scanLauncher, 1), modifier, false, shape, buttonColors, null, null, null, null,
                     ComposableCache.scanLabel, composer, 805306416, 484);
             float smallSpacing = 8;
             AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, smallSpacing), composer);
-            x.G_2.f(new ScanFormatLauncher(onNext, 1), androidx.compose.foundation.layout.b_2.d(fillElement, buttonHeight, Float.NaN), false,
+            x.G_2.f(new ScanFormatLauncher(imageLauncher, 1), androidx.compose.foundation.layout.b_2.d(fillElement, buttonHeight, Float.NaN), false,
                     r.e_2.a(cornerRadius), null, null, null, null, ComposableCache.fromImageLabel, composer, 805306416, 500);
             AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, largeSpacing), composer);
             x.G_2.d(null, 0.0F, R.E_2.c(4281084974L), composer, 384, 3);
@@ -126,9 +126,9 @@ public final class SignInContent extends Lambda implements Function2 {
             m0_2.a(value, onValueChange, fillElement, false, null, ComposableCache.codeLabel, null, null, null, true, 0, 0, null, null,
                     textFieldColors, composer, 1573296);
             composer.P(1273716203);
-            // The extra item depends only on showImage; the composer.P call just above runs either
+            // The extra item depends only on verifying; the composer.P call just above runs either
             // way.
-            if (showImage) {
+            if (verifying) {
                 m1_2.b(a1.a_2.l(modifierCompanion, smallSpacing, composer, 2131558404, composer), null, R.E_2.c(4278879487L), M1.a_2.A(13),
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
