@@ -16,38 +16,38 @@ import runtime.Composer;
 import runtime.UpdaterKt;
 
 /**
- * Restart lambda for audioSettingsCard. When composition re-runs this scope, it calls
- * audioSettingsCard again with every captured argument unchanged.
+ * Restart lambda for homeScreen. When composition re-runs this scope, it calls
+ * homeScreen again with every captured argument unchanged.
  */
 public final class AudioSettingsCardWrapper extends Lambda implements Function2 {
     public final SharedPreferences preferences;
-    public final boolean leftEnabled;
-    public final boolean rightEnabled;
-    public final boolean noiseEnabled;
-    public final int sliderSteps;
-    public final boolean expanded;
-    public final Lambda firstAction;
-    public final Lambda secondAction;
-    public final int labelResId;
-    public final Function1 content;
+    public final boolean subscribed;
+    public final boolean purchased;
+    public final boolean deviceConnected;
+    public final int batteryLevel;
+    public final boolean processingActive;
+    public final Lambda onStart;
+    public final Lambda onStop;
+    public final int remainingCount;
+    public final Function1 onNavigate;
     public final int flags;
 
-    public AudioSettingsCardWrapper(SharedPreferences preferences, boolean leftEnabled, boolean rightEnabled,
-            boolean noiseEnabled, int sliderSteps, boolean expanded, ValueProvider firstAction,
-            ValueProvider secondAction, int labelResId, Function1 content, int flags) {
+    public AudioSettingsCardWrapper(SharedPreferences preferences, boolean subscribed, boolean purchased,
+            boolean deviceConnected, int batteryLevel, boolean processingActive, ValueProvider onStart,
+            ValueProvider onStop, int remainingCount, Function1 onNavigate, int flags) {
         super(2);
         this.preferences = preferences;
-        this.leftEnabled = leftEnabled;
-        this.rightEnabled = rightEnabled;
-        this.noiseEnabled = noiseEnabled;
-        this.sliderSteps = sliderSteps;
-        this.expanded = expanded;
+        this.subscribed = subscribed;
+        this.purchased = purchased;
+        this.deviceConnected = deviceConnected;
+        this.batteryLevel = batteryLevel;
+        this.processingActive = processingActive;
         // The constructor accepts ValueProvider but stores Lambda. Any argument that is not a
         // Lambda subclass fails here with ClassCastException.
-        this.firstAction = (Lambda) firstAction;
-        this.secondAction = (Lambda) secondAction;
-        this.labelResId = labelResId;
-        this.content = content;
+        this.onStart = (Lambda) onStart;
+        this.onStop = (Lambda) onStop;
+        this.remainingCount = remainingCount;
+        this.onNavigate = onNavigate;
         this.flags = flags;
     }
 
@@ -58,10 +58,10 @@ public final class AudioSettingsCardWrapper extends Lambda implements Function2 
         // Bit 0 is set on the captured flags before they are passed on, marking this as a forced
         // recomposition.
         int updatedFlags = UpdaterKt.updateChangedFlags(flags | 1);
-        Lambda firstAction = this.firstAction;
-        Lambda secondAction = this.secondAction;
-        AudioUtils.homeScreen(preferences, leftEnabled, rightEnabled, noiseEnabled, sliderSteps, expanded,
-                (ValueProvider) firstAction, (ValueProvider) secondAction, labelResId, content, composer, updatedFlags);
+        Lambda onStart = this.onStart;
+        Lambda onStop = this.onStop;
+        AudioUtils.homeScreen(preferences, subscribed, purchased, deviceConnected, batteryLevel, processingActive,
+                (ValueProvider) onStart, (ValueProvider) onStop, remainingCount, onNavigate, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

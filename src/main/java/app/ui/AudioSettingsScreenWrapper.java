@@ -16,26 +16,26 @@ import runtime.Composer;
 import runtime.UpdaterKt;
 
 /**
- * Restart lambda for audioSettingsScreen. It repeats the call with the captured flags, actions,
- * content and context.
+ * Restart lambda for settingsScreen. It repeats the call with the captured flags, actions
+ * and context.
  */
 public final class AudioSettingsScreenWrapper extends Lambda implements Function2 {
-    public final boolean enabledFlag;
-    public final boolean visibleFlag;
-    public final ValueProvider firstAction;
-    public final Function1 content;
-    public final ValueProvider secondAction;
+    public final boolean subscribed;
+    public final boolean purchased;
+    public final ValueProvider onPremiumClick;
+    public final Function1 onNavigate;
+    public final ValueProvider onAudiogramClick;
     public final Context context;
     public final int flags;
 
-    public AudioSettingsScreenWrapper(boolean enabledFlag, boolean visibleFlag, ValueProvider firstAction,
-            Function1 content, ValueProvider secondAction, Context context, int flags) {
+    public AudioSettingsScreenWrapper(boolean subscribed, boolean purchased, ValueProvider onPremiumClick,
+            Function1 onNavigate, ValueProvider onAudiogramClick, Context context, int flags) {
         super(2);
-        this.enabledFlag = enabledFlag;
-        this.visibleFlag = visibleFlag;
-        this.firstAction = firstAction;
-        this.content = content;
-        this.secondAction = secondAction;
+        this.subscribed = subscribed;
+        this.purchased = purchased;
+        this.onPremiumClick = onPremiumClick;
+        this.onNavigate = onNavigate;
+        this.onAudiogramClick = onAudiogramClick;
         this.context = context;
         this.flags = flags;
     }
@@ -46,9 +46,9 @@ public final class AudioSettingsScreenWrapper extends Lambda implements Function
         ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags, marking the restarted call as forced.
         int updatedFlags = UpdaterKt.updateChangedFlags(flags | 1);
-        ValueProvider firstAction = this.firstAction;
-        Function1 content = this.content;
-        AudioUtils.settingsScreen(enabledFlag, visibleFlag, firstAction, content, secondAction, context, composer,
+        ValueProvider onPremiumClick = this.onPremiumClick;
+        Function1 onNavigate = this.onNavigate;
+        AudioUtils.settingsScreen(subscribed, purchased, onPremiumClick, onNavigate, onAudiogramClick, context, composer,
                 updatedFlags);
         return Unit.INSTANCE;
     }

@@ -16,45 +16,45 @@ import z.c0_2;
 import z.t0_2;
 
 /**
- * Body receiving padding values, a composer and change bits. It picks content from pager.g(): 0
- * shows AudioUtils.StartPage, 2 shows AudioUtils.FinalPage, and any other page shows nothing.
+ * Body receiving padding values, a composer and change bits. It picks content from selectedTab.g(): 0
+ * shows AudioUtils.homeScreen, 2 shows AudioUtils.settingsScreen, and any other page shows nothing.
  */
 public final class MainScaffold extends Lambda implements Function3 {
     public final SharedPreferences preferences;
-    public final boolean showDialog;
-    public final boolean showBanner;
-    public final boolean enabled;
-    public final int level;
-    public final boolean showHint;
-    public final Lambda topContent;
-    public final Lambda bottomContent;
-    public final int count;
-    public final Lambda actions;
-    public final Lambda footer;
+    public final boolean subscribed;
+    public final boolean purchased;
+    public final boolean deviceConnected;
+    public final int batteryLevel;
+    public final boolean processingActive;
+    public final Lambda onStart;
+    public final Lambda onStop;
+    public final int remainingCount;
+    public final Lambda onNavigate;
+    public final Lambda onSettingsAction;
     public final Context context;
-    public final z.W_2 pager;
-    public final z.S_2 text;
+    public final z.W_2 selectedTab;
+    public final z.S_2 dialogVisible;
 
-    public MainScaffold(SharedPreferences preferences, boolean showDialog, boolean showBanner, boolean enabled, int level,
-            boolean showHint, Function0 topContent, Function0 bottomContent, int count, Function1 actions, Function0 footer,
-            Context context, z.W_2 pager, z.S_2 text) {
+    public MainScaffold(SharedPreferences preferences, boolean subscribed, boolean purchased, boolean deviceConnected, int batteryLevel,
+            boolean processingActive, Function0 onStart, Function0 onStop, int remainingCount, Function1 onNavigate, Function0 onSettingsAction,
+            Context context, z.W_2 selectedTab, z.S_2 dialogVisible) {
         super(3);
         this.preferences = preferences;
-        this.showDialog = showDialog;
-        this.showBanner = showBanner;
-        this.enabled = enabled;
-        this.level = level;
-        this.showHint = showHint;
+        this.subscribed = subscribed;
+        this.purchased = purchased;
+        this.deviceConnected = deviceConnected;
+        this.batteryLevel = batteryLevel;
+        this.processingActive = processingActive;
         // Each function argument is cast to Lambda. A function that is not a Lambda subclass makes
         // the constructor throw ClassCastException.
-        this.topContent = (Lambda) topContent;
-        this.bottomContent = (Lambda) bottomContent;
-        this.count = count;
-        this.actions = (Lambda) actions;
-        this.footer = (Lambda) footer;
+        this.onStart = (Lambda) onStart;
+        this.onStop = (Lambda) onStop;
+        this.remainingCount = remainingCount;
+        this.onNavigate = (Lambda) onNavigate;
+        this.onSettingsAction = (Lambda) onSettingsAction;
         this.context = context;
-        this.pager = pager;
-        this.text = text;
+        this.selectedTab = selectedTab;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
@@ -92,10 +92,10 @@ public final class MainScaffold extends Lambda implements Function3 {
                 a1.a_2.t(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             a1.a_2.s(0, materialized, new t0_2(composer), composer, 2058660585);
-            int page = pager.g();
-            Lambda actions = this.actions;
-            boolean dialog = this.showDialog;
-            boolean banner = showBanner;
+            int page = selectedTab.g();
+            Lambda onNavigate = this.onNavigate;
+            boolean dialog = this.subscribed;
+            boolean banner = purchased;
             // Any page other than 0 or 2 only calls composer.P with its own key and then
             // composer.q(false).
             if (page != 0) {
@@ -106,27 +106,27 @@ public final class MainScaffold extends Lambda implements Function3 {
                     composer.P(2047254757);
                     composer.P(2047254961);
                     Object remembered = composer.F();
-                    // onShow sets the text state to true. It is built only when composer.F()
+                    // onShow sets the dialogVisible state to true. It is built only when composer.F()
                     // returns the z.k_2.a marker and is then stored through composer.a0.
                     if (remembered == z.k_2.a) {
-                        remembered = new StateFlagSetter(text, 2);
+                        remembered = new StateFlagSetter(dialogVisible, 2);
                         composer.a0(remembered);
                     }
                     Function0 onShow = (Function0) remembered;
                     composer.q(false);
-                    AudioUtils.settingsScreen(dialog, banner, (u3.a_2) onShow, (u3.c_2) actions, (u3.a_2) footer, context, composer, 2100224);
+                    AudioUtils.settingsScreen(dialog, banner, (u3.a_2) onShow, (u3.c_2) onNavigate, (u3.a_2) onSettingsAction, context, composer, 2100224);
                     composer.q(false);
                 }
             } else {
                 composer.P(2047254204);
                 SharedPreferences prefs = this.preferences;
-                // preferences may be null until page 0 is shown; reaching StartPage with null
+                // preferences may be null until page 0 is shown; reaching homeScreen with null
                 // throws NullPointerException here.
                 Intrinsics.checkNotNull(prefs);
-                Lambda bottom = this.bottomContent;
-                Lambda top = this.topContent;
-                AudioUtils.homeScreen(prefs, dialog, banner, enabled, this.level, this.showHint, (u3.a_2) top, (u3.a_2) bottom, count,
-                        (u3.c_2) actions, composer, 8);
+                Lambda bottom = this.onStop;
+                Lambda top = this.onStart;
+                AudioUtils.homeScreen(prefs, dialog, banner, deviceConnected, this.batteryLevel, this.processingActive, (u3.a_2) top, (u3.a_2) bottom, remainingCount,
+                        (u3.c_2) onNavigate, composer, 8);
                 composer.q(false);
             }
             a1.a_2.w(composer, false, true, false, false);

@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Body for a box with constraints. It sizes a shape with corner radius 14 to the share of the
- * available space that maxHeight covers within range.
+ * available space that value covers within range.
  */
 public final class ProgressBarContent extends Lambda implements Function3 {
-    public final float maxHeight;
+    public final float value;
     public final A3.a_2 range;
-    public final long padding;
+    public final long color;
 
-    public ProgressBarContent(float maxHeight, A3.a_2 range, long padding) {
+    public ProgressBarContent(float value, A3.a_2 range, long color) {
         super(3);
-        this.maxHeight = maxHeight;
+        this.value = value;
         this.range = range;
-        this.padding = padding;
+        this.color = color;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ProgressBarContent extends Lambda implements Function3 {
             composer.K();
         } else {
             A3.a_2 range = this.range;
-            float value = this.maxHeight;
+            float value = this.value;
             float start = range.a;
             // Example: a range of 20 to 100 with value 60 gives (60 - 20) / 80 = 0.5. Values
             // outside the range clamp to 0 or 1.
@@ -50,7 +50,7 @@ public final class ProgressBarContent extends Lambda implements Function3 {
             float size = available * fraction;
             L.l_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b, size);
             r.d_2 shape = r.e_2.a(14);
-            o.m_2.a(androidx.compose.foundation.a_2.b(modifier, padding, shape), composer, 0);
+            o.m_2.a(androidx.compose.foundation.a_2.b(modifier, color, shape), composer, 0);
         }
         return Unit.INSTANCE;
     }

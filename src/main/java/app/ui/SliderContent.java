@@ -8,25 +8,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls AudioUtils.SliderBar again with the captured values. The flags come from z.o_2.N applied
+ * Calls AudioUtils.volumeSlider again with the captured values. The flags come from z.o_2.N applied
  * to flags with bit 1 set, not from changedArg.
  */
 public final class SliderContent extends Lambda implements Function2 {
-    public final float weight;
-    public final Lambda content;
+    public final float value;
+    public final Lambda onValueChange;
     public final A3.a_2 range;
-    public final long start;
-    public final long end;
+    public final long accentColor;
+    public final long trackColor;
     public final L.l_2 modifier;
     public final int flags;
 
-    public SliderContent(float weight, Function1 content, A3.a_2 range, long start, long end, L.l_2 modifier, int flags) {
+    public SliderContent(float value, Function1 onValueChange, A3.a_2 range, long accentColor, long trackColor, L.l_2 modifier, int flags) {
         super(2);
-        this.weight = weight;
-        this.content = (Lambda) content;
+        this.value = value;
+        this.onValueChange = (Lambda) onValueChange;
         this.range = range;
-        this.start = start;
-        this.end = end;
+        this.accentColor = accentColor;
+        this.trackColor = trackColor;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -37,10 +37,10 @@ public final class SliderContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // For example, flags 6 become N(7), and flags 7 stay N(7).
         int changed = z.o_2.N(flags | 1);
-        Lambda content = this.content;
+        Lambda onValueChange = this.onValueChange;
         A3.a_2 range = this.range;
-        long start = this.start;
-        AudioUtils.volumeSlider(weight, (u3.c_2) content, range, start, end, modifier, composer, changed);
+        long accentColor = this.accentColor;
+        AudioUtils.volumeSlider(value, (u3.c_2) onValueChange, range, accentColor, trackColor, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,27 +9,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls AudioUtils.SliderWithControls again with the captured values. Its flags always come from
+ * Calls AudioUtils.sliderRow again with the captured values. Its flags always come from
  * z.o_2.N(3073), whatever changedArg or the constructor's changed holds.
  */
 public final class SliderOverlayContent extends Lambda implements Function2 {
-    public final float weight;
-    public final Lambda content;
+    public final float value;
+    public final Lambda onValueChange;
     public final A3.a_2 range;
-    public final long start;
-    public final Lambda before;
-    public final Lambda after;
+    public final long accentColor;
+    public final Lambda onDecrease;
+    public final Lambda onIncrease;
     public final L.l_2 modifier;
 
-    public SliderOverlayContent(float weight, Function1 content, A3.a_2 range, long start, Function0 before, Function0 after,
+    public SliderOverlayContent(float value, Function1 onValueChange, A3.a_2 range, long accentColor, Function0 onDecrease, Function0 onIncrease,
             L.l_2 modifier, int changed) {
         super(2);
-        this.weight = weight;
-        this.content = (Lambda) content;
+        this.value = value;
+        this.onValueChange = (Lambda) onValueChange;
         this.range = range;
-        this.start = start;
-        this.before = (Lambda) before;
-        this.after = (Lambda) after;
+        this.accentColor = accentColor;
+        this.onDecrease = (Lambda) onDecrease;
+        this.onIncrease = (Lambda) onIncrease;
         this.modifier = modifier;
     }
 
@@ -38,11 +38,11 @@ public final class SliderOverlayContent extends Lambda implements Function2 {
         z.n_2 composer = (z.n_2) composerArg;
         ((Number) changedArg).intValue();
         int changed = z.o_2.N(3073);
-        Lambda after = this.after;
-        Lambda content = this.content;
+        Lambda onIncrease = this.onIncrease;
+        Lambda onValueChange = this.onValueChange;
         A3.a_2 range = this.range;
-        Lambda before = this.before;
-        AudioUtils.sliderRow(weight, (u3.c_2) content, range, start, (u3.a_2) before, (u3.a_2) after, modifier,
+        Lambda onDecrease = this.onDecrease;
+        AudioUtils.sliderRow(value, (u3.c_2) onValueChange, range, accentColor, (u3.a_2) onDecrease, (u3.a_2) onIncrease, modifier,
                 composer, changed);
         return Unit.INSTANCE;
     }
