@@ -88,26 +88,26 @@ import unit.IntSize;
 /**
  * Body of the audio settings card. From top to bottom it shows the boost readout, a two-button
  * mode toggle and the boost slider. Next comes a channel section that animates in and out and is
- * hidden in simple mode. Then a divider, and last the noise readout and slider. States are read
- * during composition, so changing any of them recomposes this card.
+ * hidden while both ears are linked. Then a divider, and last the noise readout and slider. States
+ * are read during composition, so changing any of them recomposes this card.
  */
 public final class AudioSettingsCardContent extends Lambda implements Function3 {
     public final float maxBoostPercent;
     public final MutableState boostState;
-    public final MutableState simpleModeState;
+    public final MutableState linkedState;
     public final SharedPreferences preferences;
     public final MutableState noticeShownState;
     public final MutableState leftVolumeState;
     public final MutableState rightVolumeState;
     public final MutableState noiseLevelState;
 
-    public AudioSettingsCardContent(float maxBoostPercent, MutableState boostState, MutableState simpleModeState,
+    public AudioSettingsCardContent(float maxBoostPercent, MutableState boostState, MutableState linkedState,
             SharedPreferences preferences, MutableState noticeShownState, MutableState leftVolumeState,
             MutableState rightVolumeState, MutableState noiseLevelState) {
         super(3);
         this.maxBoostPercent = maxBoostPercent;
         this.boostState = boostState;
-        this.simpleModeState = simpleModeState;
+        this.linkedState = linkedState;
         this.preferences = preferences;
         this.noticeShownState = noticeShownState;
         this.leftVolumeState = leftVolumeState;
@@ -212,17 +212,17 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
             ButtonScope rowScope = ButtonScope.INSTANCE;
             BoxAlignment alignCenter = Alignments.center;
             Modifier firstWeight = ButtonScope.weight(rowScope, companion);
-            MutableState simpleModeState = this.simpleModeState;
-            // Exactly one button is highlighted: the first when simple mode is true, the second
-            // when it is false.
-            long firstBackground = ((Boolean) simpleModeState.getValue()).booleanValue() ? ColorKt.color(4279308562L)
+            MutableState linkedState = this.linkedState;
+            // Exactly one button is highlighted: the first when the ears are linked, the second
+            // when they are not.
+            long firstBackground = ((Boolean) linkedState.getValue()).booleanValue() ? ColorKt.color(4279308562L)
                     : ThemeColors.transparent;
             float smallCorner = 11;
             Modifier firstBackgroundModifier = androidx.compose.foundation.a_2.b(firstWeight, firstBackground,
                     RoundedCornerShapes.rounded(smallCorner));
             SharedPreferences preferences = this.preferences;
             Modifier firstClickable = androidx.compose.foundation.a_2.e(firstBackgroundModifier,
-                    new PreferenceStateAction(preferences, simpleModeState, 0));
+                    new PreferenceStateAction(preferences, linkedState, 0));
             float smallPadding = 4;
             float verticalPadding = 6;
             Modifier firstButtonModifier = androidx.compose.foundation.layout.a_2.f(firstClickable, smallPadding,
@@ -246,7 +246,7 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
             }
             ComposeNodes.invokeMaterializer(0, firstBoxContent, new ContentSlot(composer), composer, 2058660585);
             String firstLabel = StringResources.stringResource(2131558704, composer);
-            long firstLabelColor = ((Boolean) simpleModeState.getValue()).booleanValue() ? ColorKt.color(4278879487L)
+            long firstLabelColor = ((Boolean) linkedState.getValue()).booleanValue() ? ColorKt.color(4278879487L)
                     : ColorKt.color(4287532691L);
             long labelSize = ParcelAndLayoutUtils.toPackedInt(10);
             FontWeight labelWeight = FontWeight.bold;
@@ -255,13 +255,13 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
             // Closes the first button box.
             ComposeNodes.endNodes(composer, false, true, false, false);
             // Mirror of the first button with the condition negated. Both click handlers share the
-            // same preferences and simple mode state.
+            // same preferences and linked state.
             Modifier secondButtonModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(ButtonScope.weight(rowScope, companion),
-                            !((Boolean) simpleModeState.getValue()).booleanValue() ? ColorKt.color(4279308562L)
+                            !((Boolean) linkedState.getValue()).booleanValue() ? ColorKt.color(4279308562L)
                                     : ThemeColors.transparent,
                             RoundedCornerShapes.rounded(smallCorner)),
-                    new PreferenceStateAction(preferences, simpleModeState, 1)), smallPadding, verticalPadding);
+                    new PreferenceStateAction(preferences, linkedState, 1)), smallPadding, verticalPadding);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy secondBoxPolicy = BoxKt.boxMeasurePolicy(alignCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -281,7 +281,7 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
             }
             ComposeNodes.invokeMaterializer(0, secondBoxContent, new ContentSlot(composer), composer, 2058660585);
             TextKt.text(StringResources.stringResource(2131558703, composer), null,
-                    !((Boolean) simpleModeState.getValue()).booleanValue() ? ColorKt.color(4278879487L)
+                    !((Boolean) linkedState.getValue()).booleanValue() ? ColorKt.color(4278879487L)
                             : ColorKt.color(4287532691L),
                     ParcelAndLayoutUtils.toPackedInt(10), labelWeight, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0,
                     null, composer, 199680, 3120, 120274);
@@ -300,8 +300,8 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
                     new FloatRange(100.0F, maxBoost), ColorKt.color(4278879487L),
                     new VolumeBoostDecrementLambda(preferences, maxBoost, boostState),
                     new VolumeBoostIncrementLambda(preferences, maxBoost, boostState, noticeShownState), null, composer, 3072);
-            // Channel section is only shown outside the simple mode
-            boolean detailsVisible = !(Boolean) simpleModeState.getValue();
+            // Channel section is only shown while the ears are not linked
+            boolean detailsVisible = !(Boolean) linkedState.getValue();
             EnterTransition defaultEnter = EnterTransitions.defaultEnter();
             SpringSpec fadeInSpec = AnimationSpecs.spring(5, null);
             Object enterNone = EnterTransition.NONE;
@@ -349,7 +349,7 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
                     androidx.compose.foundation.layout.a_2.h(companion, 0.0F, 0.0F, 0.0F, smallPadding, 7), 0L,
                     ComposableCache.noiseReductionTitle, composer, 25008, 8);
             // The slider is bounded to 0 to 1. The minus and plus buttons use
-            // PreferenceClickLambda actions 6 and 7 on the same state.
+            // PreferenceStateAction kinds 6 and 7 on the same state.
             AudioUtils.sliderRow(((Number) noiseLevelState.getValue()).floatValue(),
                     new ChannelVolumeLambda(preferences, noiseLevelState, 2), new FloatRange(0.0F, 1.0F),
                     ColorKt.color(4284374246L), new PreferenceStateAction(preferences, noiseLevelState, 6),

@@ -242,16 +242,16 @@ public abstract class AudiogramCalibration {
      * The first argument is the ear and the second the frequency. The result is the raw threshold
      * minus 15, floored at 0: 35 gives 20, and 10 gives 0.
      */
-    public static final float correctedThreshold(int $this$correctedThreshold, int earIndex, J.x_2 thresholds) {
-        int rawThreshold = getThreshold($this$correctedThreshold, earIndex, thresholds);
+    public static final float correctedThreshold(int ear, int frequencyHz, J.x_2 thresholds) {
+        int rawThreshold = getThreshold(ear, frequencyHz, thresholds);
         int correctedThreshold = rawThreshold + (-15);
         return correctedThreshold < 0 ? 0 : correctedThreshold;
     }
 
-    public static final int getThreshold(int $this$getThreshold, int earIndex, J.x_2 thresholds) {
+    public static final int getThreshold(int ear, int frequencyHz, J.x_2 thresholds) {
         // The key packs ear and frequency: ear 1 at 2000 Hz gives 102000. Frequencies must stay
         // below 100000 for the keys to remain distinct.
-        int key = $this$getThreshold * 100000 + earIndex;
+        int key = ear * 100000 + frequencyHz;
         Integer existingValue = (Integer) thresholds.get(key);
         return existingValue != null ? existingValue.intValue() : ((Number) CollectionUtilsKt.first(levels)).intValue();
     }
@@ -260,10 +260,10 @@ public abstract class AudiogramCalibration {
      * The second argument is used as the frequency. Returns the higher of the ear 0 and ear 1
      * thresholds at that frequency.
      */
-    public static final int getMaxThreshold(J.x_2 thresholds, int earIndex) {
-        int maxThreshold = getThreshold(0, earIndex, thresholds);
-        int leftThreshold = getThreshold(1, earIndex, thresholds);
-        return Math.max(maxThreshold, leftThreshold);
+    public static final int getMaxThreshold(J.x_2 thresholds, int frequencyHz) {
+        int leftThreshold = getThreshold(0, frequencyHz, thresholds);
+        int rightThreshold = getThreshold(1, frequencyHz, thresholds);
+        return Math.max(leftThreshold, rightThreshold);
     }
 
     /**
@@ -272,8 +272,7 @@ public abstract class AudiogramCalibration {
      * frequency. It then asks the audio engine to reload and moves the step to "results".
      */
     public static final void finishCalibration(Context context, J.x_2 thresholds, MutableState screen) {
-        // Mode 0 keeps the preferences file private to the app.
-        SharedPreferences prefs = context.getSharedPreferences("silver_audio_prefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("silver_audio_prefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         float[] leftBands = computeBandLevels(thresholds, 0);
         float[] rightBands = computeBandLevels(thresholds, 1);

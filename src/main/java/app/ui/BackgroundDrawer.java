@@ -27,10 +27,10 @@ public final class BackgroundDrawer extends Lambda implements Function1 {
                 if (filled) {
                     // The larger, fainter circle is drawn first, so the smaller one paints over
                     // it.
-                    d_2Circle(drawScope, 4281648985L, 1.2625f * radius, 0.1375f);
-                    d_2Circle(drawScope, 4281648985L, radius * 1.075f, 0.275f);
+                    drawCircle(drawScope, 4281648985L, 1.2625f * radius, 0.1375f);
+                    drawCircle(drawScope, 4281648985L, radius * 1.075f, 0.275f);
                 } else {
-                    d_2Circle(drawScope, 4294851376L, radius * 1.075f, 0.09625f);
+                    drawCircle(drawScope, 4294851376L, radius * 1.075f, 0.09625f);
                 }
 
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class BackgroundDrawer extends Lambda implements Function1 {
         }
     }
 
-    private static void d_2Circle(T.d_2 drawScope, long color, float radius, float alpha) {
+    private static void drawCircle(T.d_2 drawScope, long color, float radius, float alpha) {
         T.d_2.m(drawScope, R.E_2.c(color), radius, 0L, Z.c_2.r(alpha, 0.0f, 1.0f), null, 116);
     }
 }

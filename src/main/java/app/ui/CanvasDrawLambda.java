@@ -95,7 +95,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                     // API 29 and above builds the filter through BlendFilters. Older versions use
                     // PorterDuffColorFilter with the mode mapped from the same index 5. Either
                     // way, the wrapper records the same color and mode.
-                    if (sdkInt >= 29) {
+                    if (sdkInt >= Build.VERSION_CODES.Q) {
                         filter = BlendFilters.INSTANCE.create(color, 5);
                     } else {
                         int argb = ColorKt.toArgb(color);

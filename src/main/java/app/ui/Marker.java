@@ -45,10 +45,10 @@ public final class Marker extends v3.i_2 implements u3.c_2 {
                 T.d_2 crosshairLines = (T.d_2) arg;
                 v3.h_2.e(crosshairLines, "$this$Canvas");
                 long color = R.s_2.c;
-                long c2 = M1.a_2.c(0.0f, Q.f_2.b(crosshairLines.e()) / 2.0f);
-                long c3 = M1.a_2.c(Q.f_2.d(crosshairLines.e()), Q.f_2.b(crosshairLines.e()) / 2.0f);
+                long lineStart = M1.a_2.c(0.0f, Q.f_2.b(crosshairLines.e()) / 2.0f);
+                long lineEnd = M1.a_2.c(Q.f_2.d(crosshairLines.e()), Q.f_2.b(crosshairLines.e()) / 2.0f);
                 float strokeWidth = 2.5f;
-                T.d_2.t0(crosshairLines, color, c2, c3, crosshairLines.L(strokeWidth),
+                T.d_2.t0(crosshairLines, color, lineStart, lineEnd, crosshairLines.L(strokeWidth),
                         1, 480);
                 // The second segment fixes the first coordinate at half of `Q.f_2.d`, so it
                 // crosses the first at the middle.
