@@ -181,7 +181,6 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
                 ComposeNodes.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             ComposeNodes.invokeMaterializer(0, headerContent, new ContentSlot(composer), composer, 2058660585);
-            MutableState boostState = this.boostState;
             // The cast truncates, so 437.5 would show as "437%". Values coming through the
             // handlers are snapped, so they normally show as whole numbers.
             L0_2.a((int) ((Number) boostState.getValue()).floatValue() + "%", ColorKt.color(4278879487L), null,
@@ -212,7 +211,6 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
             ButtonScope rowScope = ButtonScope.INSTANCE;
             BoxAlignment alignCenter = Alignments.center;
             Modifier firstWeight = ButtonScope.weight(rowScope, companion);
-            MutableState linkedState = this.linkedState;
             // Exactly one button is highlighted: the first when the ears are linked, the second
             // when they are not.
             long firstBackground = ((Boolean) linkedState.getValue()).booleanValue() ? ColorKt.color(4279308562L)
@@ -220,7 +218,6 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
             float smallCorner = 11;
             Modifier firstBackgroundModifier = androidx.compose.foundation.a_2.b(firstWeight, firstBackground,
                     RoundedCornerShapes.rounded(smallCorner));
-            SharedPreferences preferences = this.preferences;
             Modifier firstClickable = androidx.compose.foundation.a_2.e(firstBackgroundModifier,
                     new PreferenceStateAction(preferences, linkedState, 0));
             float smallPadding = 4;
@@ -291,15 +288,13 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
             ComposeNodes.endNodes(composer, false, true, false, false);
             ComposeNodes.endNodes(composer, false, true, false, false);
             float boostValue = ((Number) boostState.getValue()).floatValue();
-            MutableState noticeShownState = this.noticeShownState;
-            float maxBoost = maxBoostPercent;
-            // The slider range of 100 to maxBoost matches the bounds used in the handlers, so
-            // dragging and the buttons agree. The increment handler also gets the notice state, so
-            // a button press can raise the notice too.
-            AudioUtils.sliderRow(boostValue, new VolumeBoostSliderLambda(preferences, maxBoost, boostState, noticeShownState),
-                    new FloatRange(100.0F, maxBoost), ColorKt.color(4278879487L),
-                    new VolumeBoostDecrementLambda(preferences, maxBoost, boostState),
-                    new VolumeBoostIncrementLambda(preferences, maxBoost, boostState, noticeShownState), null, composer, 3072);
+            // The slider range of 100 to maxBoostPercent matches the bounds used in the handlers,
+            // so dragging and the buttons agree. The increment handler also gets the notice state,
+            // so a button press can raise the notice too.
+            AudioUtils.sliderRow(boostValue, new VolumeBoostSliderLambda(preferences, maxBoostPercent, boostState, noticeShownState),
+                    new FloatRange(100.0F, maxBoostPercent), ColorKt.color(4278879487L),
+                    new VolumeBoostDecrementLambda(preferences, maxBoostPercent, boostState),
+                    new VolumeBoostIncrementLambda(preferences, maxBoostPercent, boostState, noticeShownState), null, composer, 3072);
             // Channel section is only shown while the ears are not linked
             boolean detailsVisible = !(Boolean) linkedState.getValue();
             EnterTransition defaultEnter = EnterTransitions.defaultEnter();
@@ -328,8 +323,6 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
             TransitionData fadeOutData = new TransitionData(fadeOut, null, null, 62);
             // Exit runs the shrink and a spring fade-out together.
             ExitTransition exit = shrinkOut.plus(new ExitTransition(fadeOutData));
-            MutableState leftVolumeState = this.leftVolumeState;
-            MutableState rightVolumeState = this.rightVolumeState;
             // The channel section receives the left and right states plus preferences. It is shown
             // only while detailsVisible is true.
             androidx.compose.animation.a_2.b(detailsVisible, null, enter, exit, null,
@@ -342,7 +335,6 @@ public final class AudioSettingsCardContent extends Lambda implements Function3 
             DividerKt.divider(null, 0.0F, ColorKt.color(4281084974L), composer, 384, 3);
             AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(companion, largeSpacing), composer);
             // Noise reduction section
-            MutableState noiseLevelState = this.noiseLevelState;
             // The 0 to 1 level is shown as a truncated percentage. For example, 0.5 shows "50%"
             // and 0.999 shows "99%".
             L0_2.a((int) (((Number) noiseLevelState.getValue()).floatValue() * 100) + "%", ColorKt.color(4284374246L),

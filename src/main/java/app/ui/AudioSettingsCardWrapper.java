@@ -58,8 +58,6 @@ public final class AudioSettingsCardWrapper extends Lambda implements Function2 
         // Bit 0 is set on the captured flags before they are passed on, marking this as a forced
         // recomposition.
         int updatedFlags = UpdaterKt.updateChangedFlags(flags | 1);
-        Lambda onStart = this.onStart;
-        Lambda onStop = this.onStop;
         AudioUtils.homeScreen(preferences, subscribed, purchased, deviceConnected, batteryLevel, processingActive,
                 (ValueProvider) onStart, (ValueProvider) onStop, remainingCount, onNavigate, composer, updatedFlags);
         return Unit.INSTANCE;

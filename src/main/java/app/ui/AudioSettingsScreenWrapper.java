@@ -46,8 +46,6 @@ public final class AudioSettingsScreenWrapper extends Lambda implements Function
         ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags, marking the restarted call as forced.
         int updatedFlags = UpdaterKt.updateChangedFlags(flags | 1);
-        ValueProvider onPremiumClick = this.onPremiumClick;
-        Function1 onNavigate = this.onNavigate;
         AudioUtils.settingsScreen(subscribed, purchased, onPremiumClick, onNavigate, onAudiogramClick, context, composer,
                 updatedFlags);
         return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public abstract class AudiogramCalibration {
     static {
         // Bands that share a bandIndex are averaged together. 250 and 500 Hz form group 0, 1 and 2
         // kHz form group 1, and 4 kHz and 8 kHz each stand alone.
-        List list = CollectionsKt.listOf(
+        bands = CollectionsKt.listOf(
             new CalibrationFrequency[]{
                 new CalibrationFrequency("250 Hz", 250, 0),
                 new CalibrationFrequency("500 Hz", 500, 0),
@@ -73,7 +73,6 @@ public abstract class AudiogramCalibration {
                 new CalibrationFrequency("2 kHz", 2000, 1),
                 new CalibrationFrequency("4 kHz", 4000, 2),
                 new CalibrationFrequency("8 kHz", 8000, 3)});
-        bands = list;
     }
 
     public static final void CalibrationScreen(ActionHandler goToMainScreen, ActionHandler cancelTest, Composer $composer, int $changed) {

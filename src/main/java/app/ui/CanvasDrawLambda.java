@@ -89,13 +89,11 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                     // its draw call.
                     float radius = Size.width(cacheScope.drawTarget.getSize()) / 2.0F;
                     ImageHandle image = StringResources.createImage(cacheScope, radius);
-                    int sdkInt = Build.VERSION.SDK_INT;
-                    long color = this.color;
                     ColorFilter filter;
                     // API 29 and above builds the filter through BlendFilters. Older versions use
                     // PorterDuffColorFilter with the mode mapped from the same index 5. Either
                     // way, the wrapper records the same color and mode.
-                    if (sdkInt >= Build.VERSION_CODES.Q) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         filter = BlendFilters.INSTANCE.create(color, 5);
                     } else {
                         int argb = ColorKt.toArgb(color);
@@ -109,9 +107,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) value;
                     SemanticsKey handleKey = SelectionKeys.HANDLE;
-                    HandleKind kind = HandleKind.Cursor;
-                    long color = this.color;
-                    receiver.set(handleKey, new HandleInfo(kind, color, 2, true));
+                    receiver.set(handleKey, new HandleInfo(HandleKind.Cursor, color, 2, true));
                     return Unit.INSTANCE;
                 }
         }

@@ -35,8 +35,6 @@ public final class ChannelVolumeLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        SharedPreferences preferences = this.preferences;
-        MutableState volumeState = this.volumeState;
         switch (action) {
             case 0:
                 {

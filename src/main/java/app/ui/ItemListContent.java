@@ -61,12 +61,6 @@ public final class ItemListContent extends Lambda implements Function2 {
         // The flags for mainScreen always come from z.o_2.N(385), whatever bits arrive in
         // changedArg.
         int changed = z.o_2.N(385);
-        Lambda onSettingsAction = this.onSettingsAction;
-        Lambda onNavigate = this.onNavigate;
-        Lambda onPermissionResult = this.onPermissionResult;
-        Lambda onDismissMessage = this.onDismissMessage;
-        Lambda onStart = this.onStart;
-        Lambda onStop = this.onStop;
         AudioUtils.mainScreen(subscribed, purchased, deviceConnected, batteryLevel, (u3.c_2) onPermissionResult, permissionGranted,
                 alertTrigger, remainingCount, message, (u3.a_2) onDismissMessage, processingActive,
                 (u3.a_2) onStart, (u3.a_2) onStop, (u3.a_2) onSettingsAction, (u3.c_2) onNavigate, composer, changed);

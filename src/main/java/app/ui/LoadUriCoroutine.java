@@ -47,8 +47,6 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         AudioUtils.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Context context = this.context;
-        Uri uri = this.uri;
         Object loaded;
         try {
             loaded = L0_2.l(context, uri);

@@ -93,9 +93,6 @@ public final class MainScaffold extends Lambda implements Function3 {
             }
             a1.a_2.s(0, materialized, new t0_2(composer), composer, 2058660585);
             int page = selectedTab.g();
-            Lambda onNavigate = this.onNavigate;
-            boolean dialog = this.subscribed;
-            boolean banner = purchased;
             // Any page other than 0 or 2 only calls composer.P with its own key and then
             // composer.q(false).
             if (page != 0) {
@@ -114,18 +111,15 @@ public final class MainScaffold extends Lambda implements Function3 {
                     }
                     Function0 onShow = (Function0) remembered;
                     composer.q(false);
-                    AudioUtils.settingsScreen(dialog, banner, (u3.a_2) onShow, (u3.c_2) onNavigate, (u3.a_2) onSettingsAction, context, composer, 2100224);
+                    AudioUtils.settingsScreen(subscribed, purchased, (u3.a_2) onShow, (u3.c_2) onNavigate, (u3.a_2) onSettingsAction, context, composer, 2100224);
                     composer.q(false);
                 }
             } else {
                 composer.P(2047254204);
-                SharedPreferences prefs = this.preferences;
                 // preferences may be null until page 0 is shown; reaching homeScreen with null
                 // throws NullPointerException here.
-                Intrinsics.checkNotNull(prefs);
-                Lambda bottom = this.onStop;
-                Lambda top = this.onStart;
-                AudioUtils.homeScreen(prefs, dialog, banner, deviceConnected, this.batteryLevel, this.processingActive, (u3.a_2) top, (u3.a_2) bottom, remainingCount,
+                Intrinsics.checkNotNull(preferences);
+                AudioUtils.homeScreen(preferences, subscribed, purchased, deviceConnected, batteryLevel, processingActive, (u3.a_2) onStart, (u3.a_2) onStop, remainingCount,
                         (u3.c_2) onNavigate, composer, 8);
                 composer.q(false);
             }

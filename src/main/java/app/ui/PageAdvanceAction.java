@@ -36,18 +36,13 @@ public final class PageAdvanceAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         List bands = AudiogramCalibration.bands;
-        z.W_2 step = this.step;
         // step.g() must be a valid index into bands, or get throws IndexOutOfBoundsException.
         CalibrationFrequency frequency = (CalibrationFrequency) bands.get(step.g());
-        Boolean cleared = Boolean.FALSE;
-        testingPlaying.setValue(cleared);
-        z.W_2 testRound = this.testRound;
+        testingPlaying.setValue(Boolean.FALSE);
         // The key combines the round (ear) and the band frequency
         Integer key = testRound.g() * 100000 + frequency.frequencyHz;
         List levels = AudiogramCalibration.levels;
-        z.W_2 testStep = this.testStep;
         Object level = levels.get(testStep.g());
-        J.x_2 results = this.results;
         results.put(key, level);
         // After the last band of round 0, the round becomes 1 and the step restarts at 0. After
         // the last band of any other round, finishCalibration receives all results.

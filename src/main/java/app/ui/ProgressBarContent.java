@@ -30,8 +30,6 @@ public final class ProgressBarContent extends Lambda implements Function3 {
         if ((((intValue & 0xe) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.x()) {
             composer.K();
         } else {
-            A3.a_2 range = this.range;
-            float value = this.value;
             float start = range.a;
             // Example: a range of 20 to 100 with value 60 gives (60 - 20) / 80 = 0.5. Values
             // outside the range clamp to 0 or 1.

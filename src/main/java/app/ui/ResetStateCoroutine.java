@@ -27,8 +27,6 @@ public final class ResetStateCoroutine extends SuspendLambda implements u3.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        z.S_2 visible = this.visible;
-        z.S_2 query = this.query;
         return new ResetStateCoroutine(index, visible, query, completion);
     }
 
@@ -46,8 +44,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements u3.e_2 {
     public final Object invokeSuspend(Object result) {
         AudioUtils.throwOnFailure(result);
         if (index > 0) {
-            Boolean hidden = Boolean.FALSE;
-            visible.setValue(hidden);
+            visible.setValue(Boolean.FALSE);
             query.setValue("");
         }
         return Unit.INSTANCE;

@@ -104,9 +104,8 @@ public final class SignInContent extends Lambda implements Function2 {
             m1_2.b(a1.a_2.l(modifierCompanion, largeSpacing, composer, 2131558414, composer), null, R.E_2.c(4287532691L), M1.a_2.A(12), null,
                     0L, null, null, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
             AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, smallSpacing), composer);
-            z.S_2 textState = text;
-            // The field shows whatever textState holds each time this body runs.
-            String value = (String) textState.getValue();
+            // The field shows whatever text holds each time this body runs.
+            String value = (String) text.getValue();
             h0_2 textFieldDefaults = h0_2.a_3;
             long accentColor = R.E_2.c(4278879487L);
             long borderColor = R.E_2.c(4281084974L);
@@ -118,7 +117,7 @@ public final class SignInContent extends Lambda implements Function2 {
             // and is then given to composer.a0. Otherwise the object F returned becomes
             // onValueChange.
             if (remembered == z.k_2.a) {
-                remembered = new SignInTextChange(textState, 2);
+                remembered = new SignInTextChange(text, 2);
                 composer.a0(remembered);
             }
             Function1 onValueChange = (Function1) remembered;

@@ -37,9 +37,6 @@ public final class SliderContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // For example, flags 6 become N(7), and flags 7 stay N(7).
         int changed = z.o_2.N(flags | 1);
-        Lambda onValueChange = this.onValueChange;
-        A3.a_2 range = this.range;
-        long accentColor = this.accentColor;
         AudioUtils.volumeSlider(value, (u3.c_2) onValueChange, range, accentColor, trackColor, modifier, composer, changed);
         return Unit.INSTANCE;
     }

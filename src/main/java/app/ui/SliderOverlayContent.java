@@ -38,10 +38,6 @@ public final class SliderOverlayContent extends Lambda implements Function2 {
         z.n_2 composer = (z.n_2) composerArg;
         ((Number) changedArg).intValue();
         int changed = z.o_2.N(3073);
-        Lambda onIncrease = this.onIncrease;
-        Lambda onValueChange = this.onValueChange;
-        A3.a_2 range = this.range;
-        Lambda onDecrease = this.onDecrease;
         AudioUtils.sliderRow(value, (u3.c_2) onValueChange, range, accentColor, (u3.a_2) onDecrease, (u3.a_2) onIncrease, modifier,
                 composer, changed);
         return Unit.INSTANCE;

@@ -38,7 +38,6 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        ValueProvider stateAction = this.stateAction;
         switch (action) {
             case 0:
                 {

@@ -35,7 +35,6 @@ public final class VolumeBoostDecrementLambda extends Lambda implements ValuePro
 
     @Override
     public final Object invoke() {
-        MutableState boostState = this.boostState;
         // Starts from the in-memory state, not from the saved preference.
         float loweredBoost = ((Number) boostState.getValue()).floatValue() - 50.0F;
         float[] bandFloorsDb = AudioProcessingService.bandFloorsDb;

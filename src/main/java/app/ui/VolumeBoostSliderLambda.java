@@ -40,11 +40,9 @@ public final class VolumeBoostSliderLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         float newBoost = ((Number) value).floatValue();
-        MutableState boostState = this.boostState;
         // The previous value must be read before the write below, or the crossing check could
         // never see the old side of 900.
         float previousBoost = ((Number) boostState.getValue()).floatValue();
-        SharedPreferences preferences = this.preferences;
         // Show the loudness notice when the boost first crosses 900% and it was never shown before
         if (newBoost > 900.0F && previousBoost <= 900.0F && !preferences.getBoolean("v1599_loudness_notice_shown", false)) {
             noticeShownState.setValue(Boolean.TRUE);
