@@ -19,7 +19,6 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Unit;
 import layout.Arrangement;
-import layout.ButtonElevation;
 import layout.ColumnKt;
 import layout.SpacingElement;
 import material.ButtonColors;
@@ -95,15 +94,15 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
             FillElement outer = SizeKt.FillWholeMaxWidth;
             // Full-width base with extra spacing and padding. The same full-width element is
             // reused as the base for every button height below.
-            Modifier spacer = PaddingKt.padding(ParcelAndLayoutUtils.composedModifier(outer, new SpacingElement(3, 8)), 24, 12);
+            Modifier columnModifier = PaddingKt.padding(ParcelAndLayoutUtils.composedModifier(outer, new SpacingElement(3, 8)), 24, 12);
             Alignment alignment = Alignments.CENTER;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.Top, alignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int it = $composer.currentCompoundKeyHash;
+            int keyHash = $composer.currentCompoundKeyHash;
             ApplierState compositionLocalMap = $composer.applier();
             NodeConstructor constructor = NodeFactories.constructor;
-            ComposableLambda forLayout = LayoutHelper.measuredNode(spacer);
+            ComposableLambda forLayout = LayoutHelper.measuredNode(columnModifier);
             $composer.startNode();
             // A new column node is created only while inserting. On recomposition the existing
             // node is reused.
@@ -117,8 +116,8 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
             NodeSetter block = NodeFactories.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids an update on every pass.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(it))) {
-                ComposeNodes.updateNode(it, $composer, it, block);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeNodes.updateNode(keyHash, $composer, keyHash, block);
             }
             ComposeNodes.emitNode(0, forLayout, new ContentSlot($composer), $composer, 2058660585);
             String str = this.step;
@@ -133,7 +132,6 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                         $composer.startReplaceableGroup(-1065040219);
                         if (this.testingPlaying) {
                             $composer.startReplaceableGroup(-1065040144);
-                            ButtonElevation defaultColors3 = ButtonDefaults.DEFAULT;
                             ButtonColors colors = ButtonDefaults.buttonColors(ColorKt.color(4278255462L), 0L, 0L, $composer, 14);
                             Modifier modifier = SizeKt.heightIn(outer, 60, Float.NaN);
                             // A corner radius of 30 is half the minimum height of 60, which gives
@@ -154,7 +152,6 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                             $composer.endGroup(false);
                         } else if (!this.ready) {
                             $composer.startReplaceableGroup(-1065037959);
-                            ButtonElevation defaultColors4 = ButtonDefaults.DEFAULT;
                             ButtonColors colors = ButtonDefaults.buttonColors(ColorKt.color(4278243839L), 0L, 0L, $composer, 14);
                             Modifier modifier = SizeKt.heightIn(outer, 60, Float.NaN);
                             Shape roundedShape = ShapeHolder.roundedCorner(30);
@@ -188,7 +185,6 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                 case 100361836:
                     if (str.equals("intro")) {
                         $composer.startReplaceableGroup(-1065041383);
-                        ButtonElevation defaultColors = ButtonDefaults.DEFAULT;
                         ButtonColors colors = ButtonDefaults.buttonColors(ColorKt.color(4278243839L), 0L, 0L, $composer, 14);
                         Modifier modifier = SizeKt.heightIn(outer, 60, Float.NaN);
                         Shape roundedShape = ShapeHolder.roundedCorner(30);
@@ -206,7 +202,6 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                 case 1097546742:
                     if (str.equals("results")) {
                         $composer.startReplaceableGroup(-1065036347);
-                        ButtonElevation defaultColors2 = ButtonDefaults.DEFAULT;
                         ButtonColors colors = ButtonDefaults.buttonColors(ColorKt.color(4278243839L), 0L, 0L, $composer, 14);
                         Modifier modifier = SizeKt.heightIn(outer, 56, Float.NaN);
                         // 28 is half the 56 minimum height, which gives the same rounded ends as

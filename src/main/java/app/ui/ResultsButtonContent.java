@@ -51,8 +51,8 @@ public final class ResultsButtonContent extends Lambda implements Function3 {
     /**
      * count is fixed at construction, so showing a different count needs a new instance.
      */
-    public ResultsButtonContent(int i) {
+    public ResultsButtonContent(int count) {
         super(3);
-        this.count = i;
+        this.count = count;
     }
 }

@@ -36,9 +36,9 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     public final int index;
 
-    public ScreenContent(int paramCount, int i) {
-        super(paramCount);
-        this.index = i;
+    public ScreenContent(int arity, int index) {
+        super(arity);
+        this.index = index;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         z.n_2 composer = (z.n_2) a;
         int flags = ((Number) b).intValue();
 
-        L.i_2 Modifier = L.i_2.a;
+        L.i_2 modifier = L.i_2.a;
         Unit lambdaResult = Unit.INSTANCE;
 
         // Every case follows one pattern. The body runs unless flags & 0xb equals 2 and
@@ -179,7 +179,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     z.c0_2 localMap = composer.n();
                     g0.j_2.q.getClass();
                     g0.n_2 factory = g0.i_2.b;
-                    H.b_2 modifierContent = e0.U_2.h(Modifier);
+                    H.b_2 modifierContent = e0.U_2.h(modifier);
                     composer.R();
                     // composer.O chooses between m(factory) and d0(). The same flag also forces
                     // the hash setter below to run.
@@ -225,7 +225,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The first w call follows the box's text and the second ends the case. Each
                     // one matches one of the two nested layouts opened above.
                     a1.a_2.w(composer, false, true, false, false);
-                    AudioUtils.spacer(androidx.compose.foundation.layout.b_2.h(Modifier, 6), composer);
+                    AudioUtils.spacer(androidx.compose.foundation.layout.b_2.h(modifier, 6), composer);
                     x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.channel_left, composer), null, R.E_2.c(4287532691L), M1.a_2.A(12), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     a1.a_2.w(composer, false, true, false, false);
                     return lambdaResult;
@@ -249,7 +249,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     z.c0_2 localMap = composer.n();
                     g0.j_2.q.getClass();
                     g0.n_2 factory = g0.i_2.b;
-                    H.b_2 modifierContent = e0.U_2.h(Modifier);
+                    H.b_2 modifierContent = e0.U_2.h(modifier);
                     composer.R();
                     if (composer.O) {
                         composer.m(factory);
@@ -287,7 +287,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     a1.a_2.s(0, boxContent, new z.t0_2(composer), composer, 2058660585);
                     x.m1_2.b("R", null, R.s_2.c, M1.a_2.A(10), t0.k_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     a1.a_2.w(composer, false, true, false, false);
-                    AudioUtils.spacer(androidx.compose.foundation.layout.b_2.h(Modifier, 6), composer);
+                    AudioUtils.spacer(androidx.compose.foundation.layout.b_2.h(modifier, 6), composer);
                     x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.channel_right, composer), null, R.E_2.c(4287532691L), M1.a_2.A(12), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     a1.a_2.w(composer, false, true, false, false);
                     return lambdaResult;
