@@ -19,14 +19,14 @@ public final class a_2 extends v3.i_2 implements painting.Painter {
     public final z.S_2 f;
     public final int g;
 
-    public a_2(z.W_2 step, z.W_2 level, z.W_2 round, J3.e_2 scope, z.S_2 ready, z.S_2 testingPlaying, int kind) {
+    public a_2(z.W_2 step, z.W_2 level, z.W_2 round, J3.e_2 scope, z.S_2 tonePlaying, z.S_2 awaitingAnswer, int kind) {
         super(0);
         this.a = step;
         this.b = level;
         this.c = round;
         this.d = scope;
-        this.e = ready;
-        this.f = testingPlaying;
+        this.e = tonePlaying;
+        this.f = awaitingAnswer;
         this.g = kind;
     }
 

@@ -12,25 +12,25 @@ import java.util.List;
 public final class AdvanceAction extends v3.i_2 implements u3.a_2 {
     public final J.x_2 $cache;
     public final Context $context;
-    public final z.S_2 $ready$delegate;
+    public final z.S_2 $tonePlaying$delegate;
     public final z.S_2 $screen$delegate;
     public final J3.e_2 $scope;
     public final z.W_2 $step$delegate;
-    public final z.S_2 $testingPlaying$delegate;
+    public final z.S_2 $awaitingAnswer$delegate;
     public final z.W_2 $testRound$delegate;
     public final z.W_2 $testStep$delegate;
 
-    public AdvanceAction(J.x_2 cache, z.W_2 step$delegate, z.S_2 testingPlaying$delegate,
+    public AdvanceAction(J.x_2 cache, z.W_2 step$delegate, z.S_2 awaitingAnswer$delegate,
             z.W_2 testStep$delegate, z.W_2 testRound$delegate, J3.e_2 scope,
-            z.S_2 ready$delegate, Context context, z.S_2 screen$delegate) {
+            z.S_2 tonePlaying$delegate, Context context, z.S_2 screen$delegate) {
         super(0);
         this.$cache = cache;
         this.$step$delegate = step$delegate;
-        this.$testingPlaying$delegate = testingPlaying$delegate;
+        this.$awaitingAnswer$delegate = awaitingAnswer$delegate;
         this.$testStep$delegate = testStep$delegate;
         this.$testRound$delegate = testRound$delegate;
         this.$scope = scope;
-        this.$ready$delegate = ready$delegate;
+        this.$tonePlaying$delegate = tonePlaying$delegate;
         this.$context = context;
         this.$screen$delegate = screen$delegate;
     }
@@ -41,7 +41,7 @@ public final class AdvanceAction extends v3.i_2 implements u3.a_2 {
         CalibrationFrequency calibrationFrequency = (CalibrationFrequency) bands.get(this.$step$delegate.g());
         // Cleared before any new tone job is launched, so the flag never stays set from the
         // previous tone.
-        this.$testingPlaying$delegate.setValue(Boolean.FALSE);
+        this.$awaitingAnswer$delegate.setValue(Boolean.FALSE);
         List levels = AudiogramCalibration.levels;
         if (this.$testStep$delegate.g() < levels.size() - 1) {
             // The level index is read again after `setTestStep` below rather than reusing the
@@ -50,7 +50,7 @@ public final class AdvanceAction extends v3.i_2 implements u3.a_2 {
             int frequencyHz = calibrationFrequency.frequencyHz;
             E3.A_2.p(this.$scope, E3.H_2.b, new AudioCalibrationToneJob(((Number) levels.get(
                     this.$testStep$delegate.g())).intValue(), frequencyHz, this.$testRound$delegate.g(),
-                    this.$ready$delegate, this.$testingPlaying$delegate, null), 2);
+                    this.$tonePlaying$delegate, this.$awaitingAnswer$delegate, null), 2);
         } else {
             // Results are keyed by round and frequency.
             this.$cache.put(Integer.valueOf(this.$testRound$delegate.g() * 100000 + calibrationFrequency.frequencyHz),

@@ -6,8 +6,8 @@ import android.media.AudioTrack;
 
 /**
  * Coroutine body that plays one test tone: a sine at the band's frequency and the step's level on one
- * ear (0 left, 1 right) through an AudioTrack. While it plays the ready flag is up (the pulsing "playing"
- * view); afterwards ready is cleared and testingPlaying set, which shows the heard / not heard buttons.
+ * ear (0 left, 1 right) through an AudioTrack. While it plays the tonePlaying flag is up (the pulsing "playing"
+ * view); afterwards tonePlaying is cleared and awaitingAnswer set, which shows the heard / not heard buttons.
  */
 public final class AudioCalibrationToneJob extends o3.i_2 implements u3.e_2 {
     public static final int SAMPLE_RATE = 44100;
@@ -20,25 +20,25 @@ public final class AudioCalibrationToneJob extends o3.i_2 implements u3.e_2 {
     public final int $levelDb;
     public final int $freqHz;
     public final int $ear;
-    public final z.S_2 $ready$delegate;
-    public final z.S_2 $testingPlaying$delegate;
+    public final z.S_2 $tonePlaying$delegate;
+    public final z.S_2 $awaitingAnswer$delegate;
     public int label;
     public AudioTrack track;
 
-    public AudioCalibrationToneJob(int levelDb, int freqHz, int ear, z.S_2 ready$delegate,
-            z.S_2 testingPlaying$delegate, m3.d_2 continuation) {
+    public AudioCalibrationToneJob(int levelDb, int freqHz, int ear, z.S_2 tonePlaying$delegate,
+            z.S_2 awaitingAnswer$delegate, m3.d_2 continuation) {
         super(2, continuation);
         this.$levelDb = levelDb;
         this.$freqHz = freqHz;
         this.$ear = ear;
-        this.$ready$delegate = ready$delegate;
-        this.$testingPlaying$delegate = testingPlaying$delegate;
+        this.$tonePlaying$delegate = tonePlaying$delegate;
+        this.$awaitingAnswer$delegate = awaitingAnswer$delegate;
     }
 
     @Override
     public final m3.d_2 b(Object value, m3.d_2 continuation) {
-        return new AudioCalibrationToneJob(this.$levelDb, this.$freqHz, this.$ear, this.$ready$delegate,
-                this.$testingPlaying$delegate, continuation);
+        return new AudioCalibrationToneJob(this.$levelDb, this.$freqHz, this.$ear, this.$tonePlaying$delegate,
+                this.$awaitingAnswer$delegate, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class AudioCalibrationToneJob extends o3.i_2 implements u3.e_2 {
         switch (this.label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
-                this.$ready$delegate.setValue(Boolean.TRUE);
+                this.$tonePlaying$delegate.setValue(Boolean.TRUE);
                 byte[] pcm = toneFrames(this.$levelDb, this.$freqHz, this.$ear);
                 AudioTrack track = new AudioTrack.Builder()
                         .setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
@@ -78,8 +78,8 @@ public final class AudioCalibrationToneJob extends o3.i_2 implements u3.e_2 {
         this.track.stop();
         this.track.release();
         kotlin.ResultKt.throwOnFailure(result);
-        this.$ready$delegate.setValue(Boolean.FALSE);
-        this.$testingPlaying$delegate.setValue(Boolean.TRUE);
+        this.$tonePlaying$delegate.setValue(Boolean.FALSE);
+        this.$awaitingAnswer$delegate.setValue(Boolean.TRUE);
         return j3.j_2.a;
     }
 

@@ -120,12 +120,12 @@ public abstract class AudiogramCalibration {
             }
             z.W_2 testRound = (z.W_2) rememberedRound;
 
-            Object rememberedReady = Remember.rememberWithKey($composer, false, 1709260775);
-            if (rememberedReady == empty) {
-                rememberedReady = UpdaterKt.mutableStateOf(Boolean.FALSE);
-                $composer.updateRememberedValue(rememberedReady);
+            Object rememberedTonePlaying = Remember.rememberWithKey($composer, false, 1709260775);
+            if (rememberedTonePlaying == empty) {
+                rememberedTonePlaying = UpdaterKt.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(rememberedTonePlaying);
             }
-            z.S_2 ready = (z.S_2) rememberedReady;
+            z.S_2 tonePlaying = (z.S_2) rememberedTonePlaying;
 
             Object rememberedScreen = Remember.rememberWithKey($composer, false, 1709260838);
             if (rememberedScreen == empty) {
@@ -134,12 +134,12 @@ public abstract class AudiogramCalibration {
             }
             z.S_2 screen = (z.S_2) rememberedScreen;
 
-            Object rememberedTestingPlaying = Remember.rememberWithKey($composer, false, 1709260932);
-            if (rememberedTestingPlaying == empty) {
-                rememberedTestingPlaying = UpdaterKt.mutableStateOf(Boolean.FALSE);
-                $composer.updateRememberedValue(rememberedTestingPlaying);
+            Object rememberedAwaitingAnswer = Remember.rememberWithKey($composer, false, 1709260932);
+            if (rememberedAwaitingAnswer == empty) {
+                rememberedAwaitingAnswer = UpdaterKt.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(rememberedAwaitingAnswer);
             }
-            z.S_2 testingPlaying = (z.S_2) rememberedTestingPlaying;
+            z.S_2 awaitingAnswer = (z.S_2) rememberedAwaitingAnswer;
 
             Object rememberedCountdown = Remember.rememberWithKey($composer, false, 1709260995);
             if (rememberedCountdown == empty) {
@@ -176,7 +176,7 @@ public abstract class AudiogramCalibration {
             A0_2 scrollState = ParcelAndLayoutUtils.rememberCachedValue($composer);
 
             long containerColor = ColorKt.color(4279045396L);
-            TopAppBarKt.TopAppBar(null, null, ComposableLambdas.composableLambda($composer, -878354568, new QuizScreen(goToMainScreen, cancelTest, screen, testingPlaying, ready, countdown, testRound, step, testStep, scope, thresholds, context)), null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda($composer, -658384318, new QuizPanel(scrollState, goToMainScreen, screen, step, testRound, testStep, ready, pulseAlpha, testingPlaying, countdown, rotateTime, thresholds)), $composer, 806879616);
+            TopAppBarKt.TopAppBar(null, null, ComposableLambdas.composableLambda($composer, -878354568, new QuizScreen(goToMainScreen, cancelTest, screen, awaitingAnswer, tonePlaying, countdown, testRound, step, testStep, scope, thresholds, context)), null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda($composer, -658384318, new QuizPanel(scrollState, goToMainScreen, screen, step, testRound, testStep, tonePlaying, pulseAlpha, awaitingAnswer, countdown, rotateTime, thresholds)), $composer, 806879616);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -328,7 +328,7 @@ public abstract class AudiogramCalibration {
      * Restartable page that recomposes its surface only when one of its arguments changed.
      */
     public static final void CalibrationPage(String step,
-            boolean testingPlaying, boolean ready, int countdown,
+            boolean awaitingAnswer, boolean tonePlaying, int countdown,
             ValueProvider onStart, Painter onPlayTone, PageAdvanceAction onHeard,
             AdvanceAction onNotHeard, ActionHandler goToMainScreen, ActionHandler cancelTest, Composer $composer, int $changed) {
         int $changed2;
@@ -342,10 +342,10 @@ public abstract class AudiogramCalibration {
             $changed2 = $changed;
         }
         if (($changed & 112) == 0) {
-            $changed2 |= $composer.changed(testingPlaying) ? 32 : 16;
+            $changed2 |= $composer.changed(awaitingAnswer) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $changed2 |= $composer.changed(ready) ? 256 : 128;
+            $changed2 |= $composer.changed(tonePlaying) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
             $changed2 |= $composer.changed(countdown) ? 2048 : 1024;
@@ -370,14 +370,14 @@ public abstract class AudiogramCalibration {
         }
         // Skipped only when every slot reads unchanged and skipping is allowed.
         if (($changed2 & 1533916891) != 306783378 || !$composer.skipping()) {
-            SurfaceKt.Surface(null, null, ColorKt.color(4279045396L), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda($composer, -1969369838, new CalibrationStepContent(step, onStart, cancelTest, testingPlaying, onHeard, onNotHeard, ready, onPlayTone, goToMainScreen, countdown)), $composer, 12583296, 123);
+            SurfaceKt.Surface(null, null, ColorKt.color(4279045396L), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda($composer, -1969369838, new CalibrationStepContent(step, onStart, cancelTest, awaitingAnswer, onHeard, onNotHeard, tonePlaying, onPlayTone, goToMainScreen, countdown)), $composer, 12583296, 123);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the caller's original $changed, not the merged flags.
-            endRestartGroup.block = new CalibrationStepWrapper(step, testingPlaying, ready, countdown, onStart, onPlayTone, onHeard, onNotHeard, goToMainScreen, cancelTest, $changed);
+            endRestartGroup.block = new CalibrationStepWrapper(step, awaitingAnswer, tonePlaying, countdown, onStart, onPlayTone, onHeard, onNotHeard, goToMainScreen, cancelTest, $changed);
         }
     }
 }

@@ -55,28 +55,28 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
     public final ValueProvider onStart;
     public final ActionHandler cancelTest;
     /**
-     * In the testing step, testingPlaying selects the two-button layout. When it is false, ready
+     * In the testing step, awaitingAnswer selects the two-button layout. When it is false, tonePlaying
      * chooses between the play button and the listening text.
      */
-    public final boolean testingPlaying;
+    public final boolean awaitingAnswer;
     public final PageAdvanceAction onHeard;
     public final AdvanceAction onNotHeard;
-    public final boolean ready;
+    public final boolean tonePlaying;
     public final Painter onPlayTone;
     public final ActionHandler goToMainScreen;
     public final int countdown;
 
     public CalibrationStepContent(String step, ValueProvider onStart, ActionHandler cancelTest,
-            boolean testingPlaying, PageAdvanceAction onHeard, AdvanceAction onNotHeard,
-            boolean ready, Painter onPlayTone, ActionHandler goToMainScreen, int countdown) {
+            boolean awaitingAnswer, PageAdvanceAction onHeard, AdvanceAction onNotHeard,
+            boolean tonePlaying, Painter onPlayTone, ActionHandler goToMainScreen, int countdown) {
         super(2);
         this.step = step;
         this.onStart = onStart;
         this.cancelTest = cancelTest;
-        this.testingPlaying = testingPlaying;
+        this.awaitingAnswer = awaitingAnswer;
         this.onHeard = onHeard;
         this.onNotHeard = onNotHeard;
-        this.ready = ready;
+        this.tonePlaying = tonePlaying;
         this.onPlayTone = onPlayTone;
         this.goToMainScreen = goToMainScreen;
         this.countdown = countdown;
@@ -130,7 +130,7 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                         // Each branch opens its own keyed group. Changing step therefore replaces
                         // the column's contents instead of reusing slots from another layout.
                         $composer.startReplaceableGroup(-1065040219);
-                        if (this.testingPlaying) {
+                        if (this.awaitingAnswer) {
                             $composer.startReplaceableGroup(-1065040144);
                             ButtonColors colors = ButtonDefaults.buttonColors(ColorKt.color(4278255462L), 0L, 0L, $composer, 14);
                             Modifier modifier = SizeKt.heightIn(outer, 60, Float.NaN);
@@ -150,7 +150,7 @@ public final class CalibrationStepContent extends Lambda implements Function2 {
                             // separate fill colour.
                             ButtonKt.Button(this.onNotHeard, outlinedModifier, false, outlinedShape, outlinedColors, null, border, null, null, outlinedContent, $composer, 806879280, 420);
                             $composer.endGroup(false);
-                        } else if (!this.ready) {
+                        } else if (!this.tonePlaying) {
                             $composer.startReplaceableGroup(-1065037959);
                             ButtonColors colors = ButtonDefaults.buttonColors(ColorKt.color(4278243839L), 0L, 0L, $composer, 14);
                             Modifier modifier = SizeKt.heightIn(outer, 60, Float.NaN);

@@ -15,8 +15,8 @@ import runtime.UpdaterKt;
  */
 public final class CalibrationStepWrapper extends Lambda implements Function2 {
     public final String step;
-    public final boolean testingPlaying;
-    public final boolean ready;
+    public final boolean awaitingAnswer;
+    public final boolean tonePlaying;
     public final int countdown;
     public final ValueProvider onStart;
     public final Painter onPlayTone;
@@ -26,14 +26,14 @@ public final class CalibrationStepWrapper extends Lambda implements Function2 {
     public final ActionHandler cancelTest;
     public final int changedFlags;
 
-    public CalibrationStepWrapper(String step, boolean testingPlaying, boolean ready, int countdown, ValueProvider onStart,
+    public CalibrationStepWrapper(String step, boolean awaitingAnswer, boolean tonePlaying, int countdown, ValueProvider onStart,
             Painter onPlayTone, PageAdvanceAction onHeard,
             AdvanceAction onNotHeard, ActionHandler goToMainScreen, ActionHandler cancelTest,
             int changedFlags) {
         super(2);
         this.step = step;
-        this.testingPlaying = testingPlaying;
-        this.ready = ready;
+        this.awaitingAnswer = awaitingAnswer;
+        this.tonePlaying = tonePlaying;
         this.countdown = countdown;
         this.onStart = onStart;
         this.onPlayTone = onPlayTone;
@@ -50,7 +50,7 @@ public final class CalibrationStepWrapper extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The low bit is set on the captured flags before they pass through updateChangedFlags.
         AudiogramCalibration.CalibrationPage(this.step,
-                this.testingPlaying, this.ready, this.countdown, this.onStart, this.onPlayTone,
+                this.awaitingAnswer, this.tonePlaying, this.countdown, this.onStart, this.onPlayTone,
                 this.onHeard, this.onNotHeard, this.goToMainScreen, this.cancelTest,
                 $composer, UpdaterKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;

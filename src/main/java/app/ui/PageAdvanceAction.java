@@ -15,18 +15,18 @@ import kotlin.jvm.internal.Lambda;
 public final class PageAdvanceAction extends Lambda implements Function0 {
     public final J.x_2 results;
     public final z.W_2 step;
-    public final z.S_2 testingPlaying;
+    public final z.S_2 awaitingAnswer;
     public final z.W_2 testRound;
     public final z.W_2 testStep;
     public final Context context;
     public final z.S_2 screen;
 
-    public PageAdvanceAction(J.x_2 results, z.W_2 step, z.S_2 testingPlaying, z.W_2 testRound, z.W_2 testStep, Context context,
+    public PageAdvanceAction(J.x_2 results, z.W_2 step, z.S_2 awaitingAnswer, z.W_2 testRound, z.W_2 testStep, Context context,
             z.S_2 screen) {
         super(0);
         this.results = results;
         this.step = step;
-        this.testingPlaying = testingPlaying;
+        this.awaitingAnswer = awaitingAnswer;
         this.testRound = testRound;
         this.testStep = testStep;
         this.context = context;
@@ -38,7 +38,7 @@ public final class PageAdvanceAction extends Lambda implements Function0 {
         List bands = AudiogramCalibration.bands;
         // step.g() must be a valid index into bands, or get throws IndexOutOfBoundsException.
         CalibrationFrequency frequency = (CalibrationFrequency) bands.get(step.g());
-        testingPlaying.setValue(Boolean.FALSE);
+        awaitingAnswer.setValue(Boolean.FALSE);
         // The key combines the round (ear) and the band frequency
         Integer key = testRound.g() * 100000 + frequency.frequencyHz;
         List levels = AudiogramCalibration.levels;

@@ -18,9 +18,9 @@ import z.t0_2;
  * depends on the screen delegate.
  */
 public final class QuizPanel extends v3.i_2 implements u3.f_2 {
-    public final z.S_2 $ready$delegate;
+    public final z.S_2 $tonePlaying$delegate;
     public final app.F_2 $pulseAlpha;
-    public final z.S_2 $testingPlaying$delegate;
+    public final z.S_2 $awaitingAnswer$delegate;
     public final z.W_2 $countdown$delegate;
     public final app.F_2 $rotateTime;
     public final J.x_2 $resultCache;
@@ -33,7 +33,7 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
 
     public QuizPanel(A0_2 scrollState, app.altenor.handlers.ActionHandler goToMainScreen, z.S_2 screen$delegate,
             z.W_2 step$delegate, z.W_2 testRound$delegate, z.W_2 testStep$delegate,
-            z.S_2 ready$delegate, app.F_2 pulseAlpha, z.S_2 testingPlaying$delegate,
+            z.S_2 tonePlaying$delegate, app.F_2 pulseAlpha, z.S_2 awaitingAnswer$delegate,
             z.W_2 countdown$delegate, app.F_2 rotateTime, J.x_2 resultCache) {
         super(3);
         this.$scrollState = scrollState;
@@ -42,9 +42,9 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
         this.$step$delegate = step$delegate;
         this.$testRound$delegate = testRound$delegate;
         this.$testStep$delegate = testStep$delegate;
-        this.$ready$delegate = ready$delegate;
+        this.$tonePlaying$delegate = tonePlaying$delegate;
         this.$pulseAlpha = pulseAlpha;
-        this.$testingPlaying$delegate = testingPlaying$delegate;
+        this.$awaitingAnswer$delegate = awaitingAnswer$delegate;
         this.$countdown$delegate = countdown$delegate;
         this.$rotateTime = rotateTime;
         this.$resultCache = resultCache;
@@ -259,9 +259,9 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                 m1_2.b(levelText, null, R.E_2.c(4287532703L), levelTextSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3456, 0, 131058);
                 a.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, 40), composer);
-                // Exactly one of three indicators is shown. `ready` (tone playing) is checked first,
-                // then `testingPlaying` (the question), with a hint text as the fallback.
-                if ((Boolean) this.$ready$delegate.getValue()) {
+                // Exactly one of three indicators is shown. `tonePlaying` is checked first, then
+                // `awaitingAnswer`, with a hint text as the fallback.
+                if ((Boolean) this.$tonePlaying$delegate.getValue()) {
                     composer.P(1374887261);
                     L.l_2 outerSize = androidx.compose.foundation.layout.b_2.e(140);
                     long outerBase = R.E_2.c(4278243839L);
@@ -322,7 +322,7 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                     m1_2.b(playingText, null, R.E_2.c(4278243839L), playingTextSize, t0.k_2.d, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 200064, 0, 131026);
                     composer.q(false);
-                } else if ((Boolean) this.$testingPlaying$delegate.getValue()) {
+                } else if ((Boolean) this.$awaitingAnswer$delegate.getValue()) {
                     composer.P(1374888525);
                     m1_2.b("\ud83c\udfa7", null, 0L, M1.a_2.A(72), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3078, 0, 131062);

@@ -10,28 +10,28 @@ import z.M0_2;
  */
 public final class QuizScreen extends v3.i_2 implements u3.e_2 {
     public final J3.e_2 $scope;
-    public final z.S_2 $testingPlaying$delegate;
+    public final z.S_2 $awaitingAnswer$delegate;
     public final z.W_2 $countdown$delegate;
     public final z.W_2 $testRound$delegate;
     public final z.W_2 $testStep$delegate;
     public final z.W_2 $step$delegate;
     public final z.S_2 $screen$delegate;
-    public final z.S_2 $ready$delegate;
+    public final z.S_2 $tonePlaying$delegate;
     public final J.x_2 $resultCache;
     public final app.altenor.handlers.ActionHandler $goToMainScreen;
     public final app.altenor.handlers.ActionHandler $cancelTest;
     public final Context $context;
 
     public QuizScreen(app.altenor.handlers.ActionHandler goToMainScreen, app.altenor.handlers.ActionHandler cancelTest, z.S_2 screen$delegate,
-            z.S_2 testingPlaying$delegate, z.S_2 ready$delegate, z.W_2 countdown$delegate,
+            z.S_2 awaitingAnswer$delegate, z.S_2 tonePlaying$delegate, z.W_2 countdown$delegate,
             z.W_2 testRound$delegate, z.W_2 step$delegate, z.W_2 testStep$delegate,
             J3.e_2 scope, J.x_2 resultCache, Context context) {
         super(2);
         this.$goToMainScreen = goToMainScreen;
         this.$cancelTest = cancelTest;
         this.$screen$delegate = screen$delegate;
-        this.$testingPlaying$delegate = testingPlaying$delegate;
-        this.$ready$delegate = ready$delegate;
+        this.$awaitingAnswer$delegate = awaitingAnswer$delegate;
+        this.$tonePlaying$delegate = tonePlaying$delegate;
         this.$countdown$delegate = countdown$delegate;
         this.$testRound$delegate = testRound$delegate;
         this.$step$delegate = step$delegate;
@@ -50,8 +50,8 @@ public final class QuizScreen extends v3.i_2 implements u3.e_2 {
         } else {
             M0_2 screen$delegate = this.$screen$delegate;
             String screen = (String) screen$delegate.getValue();
-            boolean testingPlaying = (Boolean) this.$testingPlaying$delegate.getValue();
-            boolean ready = (Boolean) this.$ready$delegate.getValue();
+            boolean awaitingAnswer = (Boolean) this.$awaitingAnswer$delegate.getValue();
+            boolean tonePlaying = (Boolean) this.$tonePlaying$delegate.getValue();
             int countdown = this.$countdown$delegate.g();
             composer.P(-979769699);
             Object startAction = composer.F();
@@ -67,12 +67,12 @@ public final class QuizScreen extends v3.i_2 implements u3.e_2 {
             // Unlike the start action, the replay, results and advance actions are built anew on
             // every call.
             I.a_2 replayAction = new I.a_2(this.$step$delegate, this.$testStep$delegate, this.$testRound$delegate,
-                    this.$scope, this.$ready$delegate, this.$testingPlaying$delegate, 1);
-            AudiogramCalibration.CalibrationPage(screen, testingPlaying, ready, countdown, onStart, replayAction,
-                    new PageAdvanceAction(this.$resultCache, this.$step$delegate, this.$testingPlaying$delegate,
+                    this.$scope, this.$tonePlaying$delegate, this.$awaitingAnswer$delegate, 1);
+            AudiogramCalibration.CalibrationPage(screen, awaitingAnswer, tonePlaying, countdown, onStart, replayAction,
+                    new PageAdvanceAction(this.$resultCache, this.$step$delegate, this.$awaitingAnswer$delegate,
                             this.$testRound$delegate, this.$testStep$delegate, this.$context, this.$screen$delegate),
-                    new AdvanceAction(this.$resultCache, this.$step$delegate, this.$testingPlaying$delegate,
-                            this.$testStep$delegate, this.$testRound$delegate, this.$scope, this.$ready$delegate,
+                    new AdvanceAction(this.$resultCache, this.$step$delegate, this.$awaitingAnswer$delegate,
+                            this.$testStep$delegate, this.$testRound$delegate, this.$scope, this.$tonePlaying$delegate,
                             this.$context, this.$screen$delegate),
                     this.$goToMainScreen, this.$cancelTest, composer, 24576);
         }
