@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend block: when index is above zero it sets visible to false and clears query. An index of 0
- * or below leaves both unchanged.
+ * Suspend block: when alertTrigger is above zero it sets dialogVisible to false and clears
+ * dialogText. An alertTrigger of 0 or below leaves both unchanged.
  */
 public final class ResetStateCoroutine extends SuspendLambda implements u3.e_2 {
-    public final int index;
-    public final z.S_2 visible;
-    public final z.S_2 query;
+    public final int alertTrigger;
+    public final z.S_2 dialogVisible;
+    public final z.S_2 dialogText;
 
-    public ResetStateCoroutine(int index, z.S_2 visible, z.S_2 query, Continuation completion) {
+    public ResetStateCoroutine(int alertTrigger, z.S_2 dialogVisible, z.S_2 dialogText, Continuation completion) {
         super(2, completion);
-        this.index = index;
-        this.visible = visible;
-        this.query = query;
+        this.alertTrigger = alertTrigger;
+        this.dialogVisible = dialogVisible;
+        this.dialogText = dialogText;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ResetStateCoroutine(index, visible, query, completion);
+        return new ResetStateCoroutine(alertTrigger, dialogVisible, dialogText, completion);
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class ResetStateCoroutine extends SuspendLambda implements u3.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         AudioUtils.throwOnFailure(result);
-        if (index > 0) {
-            visible.setValue(Boolean.FALSE);
-            query.setValue("");
+        if (alertTrigger > 0) {
+            dialogVisible.setValue(Boolean.FALSE);
+            dialogText.setValue("");
         }
         return Unit.INSTANCE;
     }
