@@ -16,16 +16,16 @@ public final class ItemListContent extends Lambda implements Function2 {
     public final boolean purchased;
     public final boolean deviceConnected;
     public final int batteryLevel;
-    public final Lambda onPermissionResult;
-    public final boolean permissionGranted;
-    public final int alertTrigger;
+    public final Lambda onRedeemCode;
+    public final boolean verifying;
+    public final int codesSaved;
     public final int remainingCount;
     public final String message;
     public final Lambda onDismissMessage;
     public final boolean processingActive;
     public final Lambda onStart;
     public final Lambda onStop;
-    public final Lambda onSettingsAction;
+    public final Lambda onAudiogramClick;
     public final Lambda onNavigate;
 
     /**
@@ -33,24 +33,24 @@ public final class ItemListContent extends Lambda implements Function2 {
      * throws ClassCastException here.
      */
     public ItemListContent(boolean subscribed, boolean purchased, boolean deviceConnected, int batteryLevel,
-            Function1 onPermissionResult, boolean permissionGranted, int alertTrigger, int remainingCount, String message,
-            Function0 onDismissMessage, boolean processingActive, Function0 onStart, Function0 onStop, Function0 onSettingsAction,
+            Function1 onRedeemCode, boolean verifying, int codesSaved, int remainingCount, String message,
+            Function0 onDismissMessage, boolean processingActive, Function0 onStart, Function0 onStop, Function0 onAudiogramClick,
             Function1 onNavigate, int changed) {
         super(2);
         this.subscribed = subscribed;
         this.purchased = purchased;
         this.deviceConnected = deviceConnected;
         this.batteryLevel = batteryLevel;
-        this.onPermissionResult = (Lambda) onPermissionResult;
-        this.permissionGranted = permissionGranted;
-        this.alertTrigger = alertTrigger;
+        this.onRedeemCode = (Lambda) onRedeemCode;
+        this.verifying = verifying;
+        this.codesSaved = codesSaved;
         this.remainingCount = remainingCount;
         this.message = message;
         this.onDismissMessage = (Lambda) onDismissMessage;
         this.processingActive = processingActive;
         this.onStart = (Lambda) onStart;
         this.onStop = (Lambda) onStop;
-        this.onSettingsAction = (Lambda) onSettingsAction;
+        this.onAudiogramClick = (Lambda) onAudiogramClick;
         this.onNavigate = (Lambda) onNavigate;
     }
 
@@ -61,9 +61,9 @@ public final class ItemListContent extends Lambda implements Function2 {
         // The flags for mainScreen always come from z.o_2.N(385), whatever bits arrive in
         // changedArg.
         int changed = z.o_2.N(385);
-        AudioUtils.mainScreen(subscribed, purchased, deviceConnected, batteryLevel, (u3.c_2) onPermissionResult, permissionGranted,
-                alertTrigger, remainingCount, message, (u3.a_2) onDismissMessage, processingActive,
-                (u3.a_2) onStart, (u3.a_2) onStop, (u3.a_2) onSettingsAction, (u3.c_2) onNavigate, composer, changed);
+        AudioUtils.mainScreen(subscribed, purchased, deviceConnected, batteryLevel, (u3.c_2) onRedeemCode, verifying,
+                codesSaved, remainingCount, message, (u3.a_2) onDismissMessage, processingActive,
+                (u3.a_2) onStart, (u3.a_2) onStop, (u3.a_2) onAudiogramClick, (u3.c_2) onNavigate, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public final class MainScaffold extends Lambda implements Function3 {
     public final Lambda onStop;
     public final int remainingCount;
     public final Lambda onNavigate;
-    public final Lambda onSettingsAction;
+    public final Lambda onAudiogramClick;
     public final Context context;
     public final z.W_2 selectedTab;
     public final z.S_2 dialogVisible;
 
     public MainScaffold(SharedPreferences preferences, boolean subscribed, boolean purchased, boolean deviceConnected, int batteryLevel,
-            boolean processingActive, Function0 onStart, Function0 onStop, int remainingCount, Function1 onNavigate, Function0 onSettingsAction,
+            boolean processingActive, Function0 onStart, Function0 onStop, int remainingCount, Function1 onNavigate, Function0 onAudiogramClick,
             Context context, z.W_2 selectedTab, z.S_2 dialogVisible) {
         super(3);
         this.preferences = preferences;
@@ -51,7 +51,7 @@ public final class MainScaffold extends Lambda implements Function3 {
         this.onStop = (Lambda) onStop;
         this.remainingCount = remainingCount;
         this.onNavigate = (Lambda) onNavigate;
-        this.onSettingsAction = (Lambda) onSettingsAction;
+        this.onAudiogramClick = (Lambda) onAudiogramClick;
         this.context = context;
         this.selectedTab = selectedTab;
         this.dialogVisible = dialogVisible;
@@ -111,7 +111,7 @@ public final class MainScaffold extends Lambda implements Function3 {
                     }
                     Function0 onShow = (Function0) remembered;
                     composer.q(false);
-                    AudioUtils.settingsScreen(subscribed, purchased, (u3.a_2) onShow, (u3.c_2) onNavigate, (u3.a_2) onSettingsAction, context, composer, 2100224);
+                    AudioUtils.settingsScreen(subscribed, purchased, (u3.a_2) onShow, (u3.c_2) onNavigate, (u3.a_2) onAudiogramClick, context, composer, 2100224);
                     composer.q(false);
                 }
             } else {

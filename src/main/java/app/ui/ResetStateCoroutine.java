@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend block: when alertTrigger is above zero it sets dialogVisible to false and clears
- * dialogText. An alertTrigger of 0 or below leaves both unchanged.
+ * Suspend block: when codesSaved is above zero it sets dialogVisible to false and clears
+ * dialogText. A codesSaved of 0 or below leaves both unchanged.
  */
 public final class ResetStateCoroutine extends SuspendLambda implements u3.e_2 {
-    public final int alertTrigger;
+    public final int codesSaved;
     public final z.S_2 dialogVisible;
     public final z.S_2 dialogText;
 
-    public ResetStateCoroutine(int alertTrigger, z.S_2 dialogVisible, z.S_2 dialogText, Continuation completion) {
+    public ResetStateCoroutine(int codesSaved, z.S_2 dialogVisible, z.S_2 dialogText, Continuation completion) {
         super(2, completion);
-        this.alertTrigger = alertTrigger;
+        this.codesSaved = codesSaved;
         this.dialogVisible = dialogVisible;
         this.dialogText = dialogText;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ResetStateCoroutine(alertTrigger, dialogVisible, dialogText, completion);
+        return new ResetStateCoroutine(codesSaved, dialogVisible, dialogText, completion);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements u3.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         AudioUtils.throwOnFailure(result);
-        if (alertTrigger > 0) {
+        if (codesSaved > 0) {
             dialogVisible.setValue(Boolean.FALSE);
             dialogText.setValue("");
         }

@@ -31,15 +31,15 @@ public final class SignInContent extends Lambda implements Function2 {
     public final boolean verifying;
     public final Context context;
     public final b.f_2 scanLauncher;
-    public final b.f_2 imageLauncher;
+    public final b.f_2 pictureLauncher;
     public final z.S_2 text;
 
-    public SignInContent(boolean verifying, Context context, b.f_2 scanLauncher, b.f_2 imageLauncher, z.S_2 text) {
+    public SignInContent(boolean verifying, Context context, b.f_2 scanLauncher, b.f_2 pictureLauncher, z.S_2 text) {
         super(2);
         this.verifying = verifying;
         this.context = context;
         this.scanLauncher = scanLauncher;
-        this.imageLauncher = imageLauncher;
+        this.pictureLauncher = pictureLauncher;
         this.text = text;
     }
 
@@ -92,12 +92,12 @@ public final class SignInContent extends Lambda implements Function2 {
             float cornerRadius = 12;
             r.d_2 shape = r.e_2.a(cornerRadius);
             // The first button is built with context and scanLauncher; the second, below, gets
-            // imageLauncher. Both launchers are created with 1.
+            // pictureLauncher. Both launchers are created with 1.
             x.G_2.a(new ScannerOptionsLauncher(this.context, scanLauncher, 1), modifier, false, shape, buttonColors, null, null, null, null,
                     ComposableCache.scanLabel, composer, 805306416, 484);
             float smallSpacing = 8;
             AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, smallSpacing), composer);
-            x.G_2.f(new ScanFormatLauncher(imageLauncher, 1), androidx.compose.foundation.layout.b_2.d(fillElement, buttonHeight, Float.NaN), false,
+            x.G_2.f(new ScanFormatLauncher(pictureLauncher, 1), androidx.compose.foundation.layout.b_2.d(fillElement, buttonHeight, Float.NaN), false,
                     r.e_2.a(cornerRadius), null, null, null, null, ComposableCache.fromImageLabel, composer, 805306416, 500);
             AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, largeSpacing), composer);
             x.G_2.d(null, 0.0F, R.E_2.c(4281084974L), composer, 384, 3);
