@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.melbelor.altenor.R;
+
 import android.content.SharedPreferences;
 
 import modifiers.FillElement;
@@ -88,26 +90,26 @@ import unit.IntSize;
 /**
  * Body of the audio settings card. From top to bottom it shows the boost readout, a two-button
  * mode toggle and the boost slider. Next comes a channel section that animates in and out and is
- * hidden in simple mode. Then a divider, and last the noise readout and slider. States are read
- * during composition, so changing any of them recomposes this card.
+ * hidden while both ears are linked. Then a divider, and last the noise readout and slider. States
+ * are read during composition, so changing any of them recomposes this card.
  */
 public final class AudioSettingsCardContent extends Lambda<Object> implements Function3 {
     public final float maxBoostPercent;
     public final MutableState boostState;
-    public final MutableState simpleModeState;
+    public final MutableState linkedState;
     public final SharedPreferences preferences;
     public final MutableState noticeShownState;
     public final MutableState leftVolumeState;
     public final MutableState rightVolumeState;
     public final MutableState noiseLevelState;
 
-    public AudioSettingsCardContent(float maxBoostPercent, MutableState boostState, MutableState simpleModeState,
+    public AudioSettingsCardContent(float maxBoostPercent, MutableState boostState, MutableState linkedState,
             SharedPreferences preferences, MutableState noticeShownState, MutableState leftVolumeState,
             MutableState rightVolumeState, MutableState noiseLevelState) {
         super(3);
         this.maxBoostPercent = maxBoostPercent;
         this.boostState = boostState;
-        this.simpleModeState = simpleModeState;
+        this.linkedState = linkedState;
         this.preferences = preferences;
         this.noticeShownState = noticeShownState;
         this.leftVolumeState = leftVolumeState;
@@ -181,11 +183,10 @@ public final class AudioSettingsCardContent extends Lambda<Object> implements Fu
                 ComposeNodes.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             ComposeNodes.invokeMaterializer(0, headerContent, new ContentSlot(composer), composer, 2058660585);
-            MutableState boostState = this.boostState;
             // The cast truncates, so 437.5 would show as "437%". Values coming through the
             // handlers are snapped, so they normally show as whole numbers.
             L0_2.a((int) ((Number) boostState.getValue()).floatValue() + "%", ColorKt.color(4278879487L), null,
-                    ParcelAndLayoutUtils.toPackedInt(22), ComposableCache.toolbarKey, composer, 27696, 4);
+                    ParcelAndLayoutUtils.toPackedInt(22), ComposableCache.volumeBoostTitle, composer, 27696, 4);
             AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(companion, 10), composer);
             long trackColor = ColorKt.color(4281084974L);
             float largeSpacing = 14;
@@ -212,17 +213,15 @@ public final class AudioSettingsCardContent extends Lambda<Object> implements Fu
             ButtonScope rowScope = ButtonScope.INSTANCE;
             BoxAlignment alignCenter = Alignments.center;
             Modifier firstWeight = ButtonScope.weight(rowScope, companion);
-            MutableState simpleModeState = this.simpleModeState;
-            // Exactly one button is highlighted: the first when simple mode is true, the second
-            // when it is false.
-            long firstBackground = ((Boolean) simpleModeState.getValue()).booleanValue() ? ColorKt.color(4279308562L)
+            // Exactly one button is highlighted: the first when the ears are linked, the second
+            // when they are not.
+            long firstBackground = ((Boolean) linkedState.getValue()).booleanValue() ? ColorKt.color(4279308562L)
                     : ThemeColors.transparent;
             float smallCorner = 11;
             Modifier firstBackgroundModifier = androidx.compose.foundation.a_2.b(firstWeight, firstBackground,
                     RoundedCornerShapes.rounded(smallCorner));
-            SharedPreferences preferences = this.preferences;
             Modifier firstClickable = androidx.compose.foundation.a_2.e(firstBackgroundModifier,
-                    new PreferenceStateAction(preferences, simpleModeState, 0));
+                    new PreferenceStateAction(preferences, linkedState, 0));
             float smallPadding = 4;
             float verticalPadding = 6;
             Modifier firstButtonModifier = androidx.compose.foundation.layout.a_2.f(firstClickable, smallPadding,
@@ -245,8 +244,8 @@ public final class AudioSettingsCardContent extends Lambda<Object> implements Fu
                 ComposeNodes.updateCompositeKeyHash(firstBoxKey, composer, firstBoxKey, setKeyHash);
             }
             ComposeNodes.invokeMaterializer(0, firstBoxContent, new ContentSlot(composer), composer, 2058660585);
-            String firstLabel = StringResources.stringResource(2131558704, composer);
-            long firstLabelColor = ((Boolean) simpleModeState.getValue()).booleanValue() ? ColorKt.color(4278879487L)
+            String firstLabel = StringResources.stringResource(R.string.mode_linked, composer);
+            long firstLabelColor = ((Boolean) linkedState.getValue()).booleanValue() ? ColorKt.color(4278879487L)
                     : ColorKt.color(4287532691L);
             long labelSize = ParcelAndLayoutUtils.toPackedInt(10);
             FontWeight labelWeight = FontWeight.bold;
@@ -255,13 +254,13 @@ public final class AudioSettingsCardContent extends Lambda<Object> implements Fu
             // Closes the first button box.
             ComposeNodes.endNodes(composer, false, true, false, false);
             // Mirror of the first button with the condition negated. Both click handlers share the
-            // same preferences and simple mode state.
+            // same preferences and linked state.
             Modifier secondButtonModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(ButtonScope.weight(rowScope, companion),
-                            !((Boolean) simpleModeState.getValue()).booleanValue() ? ColorKt.color(4279308562L)
+                            !((Boolean) linkedState.getValue()).booleanValue() ? ColorKt.color(4279308562L)
                                     : ThemeColors.transparent,
                             RoundedCornerShapes.rounded(smallCorner)),
-                    new PreferenceStateAction(preferences, simpleModeState, 1)), smallPadding, verticalPadding);
+                    new PreferenceStateAction(preferences, linkedState, 1)), smallPadding, verticalPadding);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy secondBoxPolicy = BoxKt.boxMeasurePolicy(alignCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -280,8 +279,8 @@ public final class AudioSettingsCardContent extends Lambda<Object> implements Fu
                 ComposeNodes.updateCompositeKeyHash(secondBoxKey, composer, secondBoxKey, setKeyHash);
             }
             ComposeNodes.invokeMaterializer(0, secondBoxContent, new ContentSlot(composer), composer, 2058660585);
-            TextKt.text(StringResources.stringResource(2131558703, composer), null,
-                    !((Boolean) simpleModeState.getValue()).booleanValue() ? ColorKt.color(4278879487L)
+            TextKt.text(StringResources.stringResource(R.string.mode_separate, composer), null,
+                    !((Boolean) linkedState.getValue()).booleanValue() ? ColorKt.color(4278879487L)
                             : ColorKt.color(4287532691L),
                     ParcelAndLayoutUtils.toPackedInt(10), labelWeight, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0,
                     null, composer, 199680, 3120, 120274);
@@ -291,17 +290,15 @@ public final class AudioSettingsCardContent extends Lambda<Object> implements Fu
             ComposeNodes.endNodes(composer, false, true, false, false);
             ComposeNodes.endNodes(composer, false, true, false, false);
             float boostValue = ((Number) boostState.getValue()).floatValue();
-            MutableState noticeShownState = this.noticeShownState;
-            float maxBoost = maxBoostPercent;
-            // The slider range of 100 to maxBoost matches the bounds used in the handlers, so
-            // dragging and the buttons agree. The increment handler also gets the notice state, so
-            // a button press can raise the notice too.
-            AudioUtils.sliderRow(boostValue, new VolumeBoostSliderLambda(preferences, maxBoost, boostState, noticeShownState),
-                    new FloatRange(100.0F, maxBoost), ColorKt.color(4278879487L),
-                    new VolumeBoostDecrementLambda(preferences, maxBoost, boostState),
-                    new VolumeBoostIncrementLambda(preferences, maxBoost, boostState, noticeShownState), null, composer, 3072);
-            // Channel section is only shown outside the simple mode
-            boolean detailsVisible = !(Boolean) simpleModeState.getValue();
+            // The slider range of 100 to maxBoostPercent matches the bounds used in the handlers,
+            // so dragging and the buttons agree. The increment handler also gets the notice state,
+            // so a button press can raise the notice too.
+            AudioUtils.sliderRow(boostValue, new VolumeBoostSliderLambda(preferences, maxBoostPercent, boostState, noticeShownState),
+                    new FloatRange(100.0F, maxBoostPercent), ColorKt.color(4278879487L),
+                    new VolumeBoostDecrementLambda(preferences, maxBoostPercent, boostState),
+                    new VolumeBoostIncrementLambda(preferences, maxBoostPercent, boostState, noticeShownState), null, composer, 3072);
+            // Channel section is only shown while the ears are not linked
+            boolean detailsVisible = !(Boolean) linkedState.getValue();
             EnterTransition defaultEnter = EnterTransitions.defaultEnter();
             SpringSpec fadeInSpec = AnimationSpecs.spring(5, null);
             Object enterNone = EnterTransition.NONE;
@@ -328,8 +325,6 @@ public final class AudioSettingsCardContent extends Lambda<Object> implements Fu
             TransitionData fadeOutData = new TransitionData(fadeOut, null, null, 62);
             // Exit runs the shrink and a spring fade-out together.
             ExitTransition exit = shrinkOut.plus(new ExitTransition(fadeOutData));
-            MutableState leftVolumeState = this.leftVolumeState;
-            MutableState rightVolumeState = this.rightVolumeState;
             // The channel section receives the left and right states plus preferences. It is shown
             // only while detailsVisible is true.
             androidx.compose.animation.a_2.b(detailsVisible, null, enter, exit, null,
@@ -342,14 +337,13 @@ public final class AudioSettingsCardContent extends Lambda<Object> implements Fu
             DividerKt.divider(null, 0.0F, ColorKt.color(4281084974L), composer, 384, 3);
             AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(companion, largeSpacing), composer);
             // Noise reduction section
-            MutableState noiseLevelState = this.noiseLevelState;
             // The 0 to 1 level is shown as a truncated percentage. For example, 0.5 shows "50%"
             // and 0.999 shows "99%".
             L0_2.a((int) (((Number) noiseLevelState.getValue()).floatValue() * 100) + "%", ColorKt.color(4284374246L),
                     androidx.compose.foundation.layout.a_2.h(companion, 0.0F, 0.0F, 0.0F, smallPadding, 7), 0L,
-                    ComposableCache.gridKey, composer, 25008, 8);
+                    ComposableCache.noiseReductionTitle, composer, 25008, 8);
             // The slider is bounded to 0 to 1. The minus and plus buttons use
-            // PreferenceClickLambda actions 6 and 7 on the same state.
+            // PreferenceStateAction kinds 6 and 7 on the same state.
             AudioUtils.sliderRow(((Number) noiseLevelState.getValue()).floatValue(),
                     new ChannelVolumeLambda(preferences, noiseLevelState, 2), new FloatRange(0.0F, 1.0F),
                     ColorKt.color(4284374246L), new PreferenceStateAction(preferences, noiseLevelState, 6),

@@ -20,25 +20,25 @@ public final class ScreenContent extends Lambda implements Function2 {
      * is the branch index, from 0 to 12. The index alone decides what is drawn, not the field
      * name.
      */
-    public static final ScreenContent settingsScreen = new ScreenContent(2, 0);
-    public static final ScreenContent aboutScreen = new ScreenContent(2, 1);
-    public static final ScreenContent historyScreen = new ScreenContent(2, 2);
-    public static final ScreenContent favoritesScreen = new ScreenContent(2, 3);
-    public static final ScreenContent profileScreen = new ScreenContent(2, 4);
-    public static final ScreenContent searchScreen = new ScreenContent(2, 5);
-    public static final ScreenContent notificationsScreen = new ScreenContent(2, 6);
-    public static final ScreenContent helpScreen = new ScreenContent(2, 7);
-    public static final ScreenContent feedbackScreen = new ScreenContent(2, 8);
-    public static final ScreenContent privacyScreen = new ScreenContent(2, 9);
-    public static final ScreenContent languageScreen = new ScreenContent(2, 10);
-    public static final ScreenContent storageScreen = new ScreenContent(2, 11);
-    public static final ScreenContent licenseScreen = new ScreenContent(2, 12);
+    public static final ScreenContent homeTabLabel = new ScreenContent(2, 0);
+    public static final ScreenContent settingsTabIcon = new ScreenContent(2, 1);
+    public static final ScreenContent settingsTabLabel = new ScreenContent(2, 2);
+    public static final ScreenContent loudnessTitle = new ScreenContent(2, 3);
+    public static final ScreenContent loudnessText = new ScreenContent(2, 4);
+    public static final ScreenContent volumeBoostTitle = new ScreenContent(2, 5);
+    public static final ScreenContent leftEarLabel = new ScreenContent(2, 6);
+    public static final ScreenContent messageTitle = new ScreenContent(2, 7);
+    public static final ScreenContent rightEarLabel = new ScreenContent(2, 8);
+    public static final ScreenContent noiseReductionTitle = new ScreenContent(2, 9);
+    public static final ScreenContent codeTitle = new ScreenContent(2, 10);
+    public static final ScreenContent codeLabel = new ScreenContent(2, 11);
+    public static final ScreenContent homeTabIcon = new ScreenContent(2, 12);
 
     public final int index;
 
-    public ScreenContent(int paramCount, int i) {
-        super(paramCount);
-        this.index = i;
+    public ScreenContent(int arity, int index) {
+        super(arity);
+        this.index = index;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         z.n_2 composer = (z.n_2) a;
         int flags = ((Number) b).intValue();
 
-        L.i_2 Modifier = L.i_2.a;
+        L.i_2 modifier = L.i_2.a;
         Unit lambdaResult = Unit.INSTANCE;
 
         // Every case follows one pattern. The body runs unless flags & 0xb equals 2 and
@@ -56,7 +56,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         switch (index) {
             case 0:
                 if ((flags & 0xb) != 2 || !composer.x()) {
-                    x.m1_2.b(Z.c_2.Y(2131558695, composer), null, 0L, M1.a_2.A(11), t0.k_2.e, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
+                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.tab_home, composer), null, 0L, M1.a_2.A(11), t0.k_2.e, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
                     return lambdaResult;
                 }
                 composer.K();
@@ -138,14 +138,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return lambdaResult;
             case 2:
                 if ((flags & 0xb) != 2 || !composer.x()) {
-                    x.m1_2.b(Z.c_2.Y(2131558696, composer), null, 0L, M1.a_2.A(11), t0.k_2.e, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
+                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.tab_settings, composer), null, 0L, M1.a_2.A(11), t0.k_2.e, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
                     return lambdaResult;
                 }
                 composer.K();
                 return lambdaResult;
             case 3:
                 if ((flags & 0xb) != 2 || !composer.x()) {
-                    x.m1_2.b(Z.c_2.Y(2131558547, composer), null, 0L, M1.a_2.A(21), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.loudness_title, composer), null, 0L, M1.a_2.A(21), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     return lambdaResult;
                 }
                 composer.K();
@@ -155,14 +155,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The string gets a single format argument, the integer 800.
                     Object[] options = new Object[1];
                     options[0] = 800;
-                    x.m1_2.b(Z.c_2.Z(2131558545, options, composer), null, 0L, M1.a_2.A(17), null, 0L, null, null, M1.a_2.A(24), 0, false, 0, 0, null, composer, 3072, 6, 130038);
+                    x.m1_2.b(Z.c_2.Z(com.melbelor.altenor.R.string.loudness_text, options, composer), null, 0L, M1.a_2.A(17), null, 0L, null, null, M1.a_2.A(24), 0, false, 0, 0, null, composer, 3072, 6, 130038);
                     return lambdaResult;
                 }
                 composer.K();
                 return lambdaResult;
             case 5:
                 if ((flags & 0xb) != 2 || !composer.x()) {
-                    x.m1_2.b(Z.c_2.Y(2131558431, composer), null, R.s_2.c, M1.a_2.A(15), t0.k_2.e, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
+                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.volume_boost, composer), null, R.s_2.c, M1.a_2.A(15), t0.k_2.e, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
                     return lambdaResult;
                 }
                 composer.K();
@@ -179,7 +179,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     z.c0_2 localMap = composer.n();
                     g0.j_2.q.getClass();
                     g0.n_2 factory = g0.i_2.b;
-                    H.b_2 modifierContent = e0.U_2.h(Modifier);
+                    H.b_2 modifierContent = e0.U_2.h(modifier);
                     composer.R();
                     // composer.O chooses between m(factory) and d0(). The same flag also forces
                     // the hash setter below to run.
@@ -225,8 +225,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The first w call follows the box's text and the second ends the case. Each
                     // one matches one of the two nested layouts opened above.
                     a1.a_2.w(composer, false, true, false, false);
-                    AudioUtils.spacer(androidx.compose.foundation.layout.b_2.h(Modifier, 6), composer);
-                    x.m1_2.b(Z.c_2.Y(2131558702, composer), null, R.E_2.c(4287532691L), M1.a_2.A(12), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    AudioUtils.spacer(androidx.compose.foundation.layout.b_2.h(modifier, 6), composer);
+                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.channel_left, composer), null, R.E_2.c(4287532691L), M1.a_2.A(12), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     a1.a_2.w(composer, false, true, false, false);
                     return lambdaResult;
                 }
@@ -234,7 +234,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return lambdaResult;
             case 7:
                 if ((flags & 0xb) != 2 || !composer.x()) {
-                    x.m1_2.b(Z.c_2.Y(2131558612, composer), null, 0L, M1.a_2.A(20), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.message_title, composer), null, 0L, M1.a_2.A(20), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     return lambdaResult;
                 }
                 composer.K();
@@ -249,7 +249,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     z.c0_2 localMap = composer.n();
                     g0.j_2.q.getClass();
                     g0.n_2 factory = g0.i_2.b;
-                    H.b_2 modifierContent = e0.U_2.h(Modifier);
+                    H.b_2 modifierContent = e0.U_2.h(modifier);
                     composer.R();
                     if (composer.O) {
                         composer.m(factory);
@@ -287,8 +287,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                     a1.a_2.s(0, boxContent, new z.t0_2(composer), composer, 2058660585);
                     x.m1_2.b("R", null, R.s_2.c, M1.a_2.A(10), t0.k_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     a1.a_2.w(composer, false, true, false, false);
-                    AudioUtils.spacer(androidx.compose.foundation.layout.b_2.h(Modifier, 6), composer);
-                    x.m1_2.b(Z.c_2.Y(2131558705, composer), null, R.E_2.c(4287532691L), M1.a_2.A(12), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    AudioUtils.spacer(androidx.compose.foundation.layout.b_2.h(modifier, 6), composer);
+                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.channel_right, composer), null, R.E_2.c(4287532691L), M1.a_2.A(12), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     a1.a_2.w(composer, false, true, false, false);
                     return lambdaResult;
                 }
@@ -296,21 +296,21 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return lambdaResult;
             case 9:
                 if ((flags & 0xb) != 2 || !composer.x()) {
-                    x.m1_2.b(Z.c_2.Y(2131558610, composer), null, R.s_2.c, M1.a_2.A(14), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.noise_reduction, composer), null, R.s_2.c, M1.a_2.A(14), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     return lambdaResult;
                 }
                 composer.K();
                 return lambdaResult;
             case 10:
                 if ((flags & 0xb) != 2 || !composer.x()) {
-                    x.m1_2.b(Z.c_2.Y(2131558419, composer), null, R.s_2.c, 0L, t0.k_2.e, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 196992, 3120, 120794);
+                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.code_title, composer), null, R.s_2.c, 0L, t0.k_2.e, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 196992, 3120, 120794);
                     return lambdaResult;
                 }
                 composer.K();
                 return lambdaResult;
             case 11:
                 if ((flags & 0xb) != 2 || !composer.x()) {
-                    x.m1_2.b(Z.c_2.Y(2131558403, composer), null, R.E_2.c(4287532691L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.code_label, composer), null, R.E_2.c(4287532691L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     return lambdaResult;
                 }
                 composer.K();
