@@ -232,8 +232,7 @@ public final class m_2 extends v3.i_2 implements u3.c_2 {
                     if (token.length() > 0) {
                         ((MainActivity)this.c).handleAuthCode(token);
                     } else {
-                        // Duration 1 is Toast.LENGTH_LONG.
-                        Toast.makeText((Context)this.d, ((Context)this.d).getString(com.melbelor.altenor.R.string.msg_auth_token_not_found), 1).show();
+                        Toast.makeText((Context)this.d, ((Context)this.d).getString(com.melbelor.altenor.R.string.msg_auth_token_not_found), Toast.LENGTH_LONG).show();
                     }
                 } else {
                     // Text not starting with http or altenor goes straight through D3.m_2.S to
@@ -496,7 +495,7 @@ public final class m_2 extends v3.i_2 implements u3.c_2 {
                     if (token.length() > 0) {
                         ((u3.c_2)this.c).j(token);
                     } else {
-                        Toast.makeText((Context)this.d, ((Context)this.d).getString(com.melbelor.altenor.R.string.msg_auth_token_not_found), 1).show();
+                        Toast.makeText((Context)this.d, ((Context)this.d).getString(com.melbelor.altenor.R.string.msg_auth_token_not_found), Toast.LENGTH_LONG).show();
                     }
                 } else {
                     CharSequence rawToken = uri;

@@ -20,6 +20,7 @@ import android.media.AudioManager
 import android.os.SystemClock
 import android.util.Log
 
+import com.melbelor.altenor.R
 import com.melbelor.altenor.audio.NativeAudioEngine.INSTANCE as NativeAudioEngine
 import com.melbelor.altenor.service.AudioProcessingService
 
@@ -289,7 +290,7 @@ class RunnableTask : Runnable {
                                     }
                                 }
                                 Log.i("AudioProcessingService", "C01 $mode")
-                                val string = service.getString(2131558619)
+                                val string = service.getString(R.string.service_state_call)
                                 service.updateNotification(string)
                             }
                             try {

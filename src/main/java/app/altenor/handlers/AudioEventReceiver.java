@@ -7,6 +7,7 @@ import android.util.Log;
 
 import kotlinx.coroutines.Job;
 import com.melbelor.altenor.MainActivity;
+import com.melbelor.altenor.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,14 +45,14 @@ public final class AudioEventReceiver extends BroadcastReceiver {
                     if (job2 != null) {
                         job2.cancel(null);
                     }
-                    String string = mainActivity.getString(2131558435);
+                    String string = mainActivity.getString(R.string.audio_error_msg);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The same string is stored as the pending token and passed as the second
                     // message argument.
                     mainActivity.pendingToken.setValue(string);
-                    String string2 = mainActivity.getString(2131558436);
+                    String string2 = mainActivity.getString(R.string.audio_error_title);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    String string3 = mainActivity.getString(2131558435);
+                    String string3 = mainActivity.getString(R.string.audio_error_msg);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     mainActivity.showMessage(string2, string3);
                     break;

@@ -3,6 +3,7 @@ package app.altenor.handlers;
 import android.widget.Toast;
 
 import com.melbelor.altenor.MainActivity;
+import com.melbelor.altenor.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class MainActivityTask implements Runnable {
             case 0:
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.setLoading(true);
-                Toast.makeText(mainActivity, mainActivity.getString(2131558404), 0).show();
+                Toast.makeText(mainActivity, mainActivity.getString(R.string.code_verifying), Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
