@@ -8,7 +8,6 @@ import kotlin.Unit;
 import u3.Function0;
 import v3.Intrinsics;
 import v3.Lambda;
-import z.MutableState;
 
 /**
  * No-argument UI callbacks on MainActivity, chosen by kind. Several kinds share the same effect,
@@ -46,13 +45,12 @@ public final class ActionHandler extends Lambda implements Function0 {
                 mainActivity.reserved3.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                MutableState state = mainActivity.lastError;
                 // Redeems only when the input is not blank or whitespace-only and nothing is
                 // loading, so repeated taps during a request send nothing more.
-                if (!StringsKt.isBlank((String) state.getValue()) && !((Boolean) mainActivity.loading.getValue()).booleanValue()) {
+                if (!StringsKt.isBlank((String) mainActivity.lastError.getValue()) && !((Boolean) mainActivity.loading.getValue()).booleanValue()) {
                     // Only the value passed to redeemToken is trimmed. The stored input keeps its
                     // original text.
-                    mainActivity.redeemToken(StringsKt.trim((String) state.getValue()).toString());
+                    mainActivity.redeemToken(StringsKt.trim((String) mainActivity.lastError.getValue()).toString());
                 }
                 return unit;
             case 6:

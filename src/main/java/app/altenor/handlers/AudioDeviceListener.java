@@ -22,21 +22,19 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
     }
 
     @Override // android.media.AudioDeviceCallback
-    public final void onAudioDevicesAdded(AudioDeviceInfo[] audioDeviceInfoArr) {
-        int i2 = this.kind;
-        ContextWrapper context = this.context;
-        switch (i2) {
+    public final void onAudioDevicesAdded(AudioDeviceInfo[] devices) {
+        switch (this.kind) {
             case 0:
-                if (audioDeviceInfoArr != null) {
-                    int length = audioDeviceInfoArr.length;
+                if (devices != null) {
+                    int length = devices.length;
                     // Stops at the first matching device, so one added batch causes at most one
                     // route update however many devices match.
-                    for (int i3 = 0; i3 < length; i3++) {
-                        int type = audioDeviceInfoArr[i3].getType();
-                        // Bluetooth SCO, A2DP and BLE headset/speaker outputs
-                        if (type == 8 || type == 7 || type == 26 || type == 27) {
+                    for (int i = 0; i < length; i++) {
+                        int type = devices[i].getType();
+                        if (type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO
+                                || type == AudioDeviceInfo.TYPE_BLE_HEADSET || type == AudioDeviceInfo.TYPE_BLE_SPEAKER) {
                             Log.i("AlteNor", "?AudioDeviceCallback: BT device ADDED! Auto-recovering route.");
-                            MainActivity mainActivity = (MainActivity) context;
+                            MainActivity mainActivity = (MainActivity) this.context;
                             // The route update is handed to the UI thread through MainActivityTask
                             // kind 2 rather than run here.
                             mainActivity.runOnUiThread(new MainActivityTask(mainActivity, 2));
@@ -47,15 +45,16 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
                 }
                 break;
             default:
-                if (audioDeviceInfoArr != null) {
-                    int length2 = audioDeviceInfoArr.length;
+                if (devices != null) {
+                    int length = devices.length;
                     // The service resumes on the first match. Unlike the activity's list, its list
                     // includes wired and USB headsets but not SCO or BLE speakers.
-                    for (int i4 = 0; i4 < length2; i4++) {
-                        int type2 = audioDeviceInfoArr[i4].getType();
-                        // Bluetooth A2DP, BLE headset, wired and USB headsets
-                        if (type2 == 8 || type2 == 26 || type2 == 3 || type2 == 4 || type2 == 22) {
-                            ((AudioProcessingService) context).tryAutoResume();
+                    for (int i = 0; i < length; i++) {
+                        int type = devices[i].getType();
+                        if (type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || type == AudioDeviceInfo.TYPE_BLE_HEADSET
+                                || type == AudioDeviceInfo.TYPE_WIRED_HEADSET || type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES
+                                || type == AudioDeviceInfo.TYPE_USB_HEADSET) {
+                            ((AudioProcessingService) this.context).tryAutoResume();
                             return;
                         }
                     }
@@ -66,17 +65,16 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
     }
 
     @Override // android.media.AudioDeviceCallback
-    public void onAudioDevicesRemoved(AudioDeviceInfo[] audioDeviceInfoArr) {
-        int i2 = this.kind;
-        ContextWrapper context = this.context;
-        switch (i2) {
+    public void onAudioDevicesRemoved(AudioDeviceInfo[] devices) {
+        switch (this.kind) {
             case 0:
-                if (audioDeviceInfoArr != null) {
-                    int length = audioDeviceInfoArr.length;
-                    for (int i3 = 0; i3 < length; i3++) {
-                        int type = audioDeviceInfoArr[i3].getType();
-                        if (type == 8 || type == 7 || type == 26 || type == 27) {
-                            MainActivity mainActivity = (MainActivity) context;
+                if (devices != null) {
+                    int length = devices.length;
+                    for (int i = 0; i < length; i++) {
+                        int type = devices[i].getType();
+                        if (type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO
+                                || type == AudioDeviceInfo.TYPE_BLE_HEADSET || type == AudioDeviceInfo.TYPE_BLE_SPEAKER) {
+                            MainActivity mainActivity = (MainActivity) this.context;
                             // A removal triggers a route check only when the device is ready. A
                             // match still ends the scan either way.
                             if (mainActivity.isDeviceReady()) {
@@ -91,7 +89,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
                 break;
             default:
                 // The service does nothing beyond the base callback on removal.
-                super.onAudioDevicesRemoved(audioDeviceInfoArr);
+                super.onAudioDevicesRemoved(devices);
                 break;
         }
     }

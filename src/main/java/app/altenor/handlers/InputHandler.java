@@ -40,11 +40,11 @@ public final class InputHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Captured before stopping, so the returned callback knows whether audio was on
                 // when the effect began.
-                boolean zIsAudioStarted = mainActivity.isAudioStarted();
-                if (zIsAudioStarted) {
+                boolean wasStarted = mainActivity.isAudioStarted();
+                if (wasStarted) {
                     mainActivity.stopEngine();
                 }
-                return new ConditionalStopCallback(zIsAudioStarted, mainActivity);
+                return new ConditionalStopCallback(wasStarted, mainActivity);
             default:
                 String raw = (String) obj;
                 if (this.kind != 1) {
@@ -56,15 +56,15 @@ public final class InputHandler extends Lambda implements Function1 {
                     return unit;
                 }
                 Intrinsics.checkNotNullParameter(raw, "raw");
-                String upperCase = StringsKt.trim(raw).toString();
+                String text = StringsKt.trim(raw).toString();
                 // After trimming, input of up to 12 characters is upper-cased, so " ab12 " becomes
                 // "AB12". Longer input is kept as typed. Locale.ROOT keeps the result independent
                 // of the device language.
-                if (upperCase.length() <= 12) {
-                    upperCase = upperCase.toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                if (text.length() <= 12) {
+                    text = text.toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
                 }
-                mainActivity.lastError.setValue(upperCase);
+                mainActivity.lastError.setValue(text);
                 return unit;
         }
     }
