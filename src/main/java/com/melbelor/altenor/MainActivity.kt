@@ -378,9 +378,9 @@ class MainActivity : ComponentActivity() {
                 Button(onClick = ActionHandler(this, 5) as () -> Unit) { ButtonComposables.filledButtonEntry(this, currentComposer, 0) }
             },
             dismissButton = {
-                TextButton(onClick = ActionHandler(this, 6) as () -> Unit) { ButtonComposables.filledTonalButtonEntry(this, currentComposer, 0) }
+                TextButton(onClick = ActionHandler(this, 6) as () -> Unit) { ButtonComposables.textButtonEntry(this, currentComposer, 0) }
             },
-            title = { ButtonComposables.buttonLabelEntry(currentComposer, 0) },
+            title = { ButtonComposables.titleEntry(currentComposer, 0) },
             text = {
                 Column {
                     Button(onClick = ScannerOptionsLauncher(this@MainActivity, scan, 1) as () -> Unit) {
@@ -391,7 +391,7 @@ class MainActivity : ComponentActivity() {
                     }
                     OutlinedTextField(
                         value = lastError.value as String, onValueChange = InputHandler(this@MainActivity, 1) as (String) -> Unit,
-                        label = { ButtonComposables.textButtonEntry(currentComposer, 0) }, singleLine = true,
+                        label = { ButtonComposables.fieldLabelEntry(currentComposer, 0) }, singleLine = true,
                     )
                 }
             },

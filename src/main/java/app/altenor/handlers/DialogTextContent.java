@@ -11,15 +11,15 @@ import z.Composer;
 import j3.Unit;
 
 /**
- * Label content without a row receiver, so it takes just the Composer and the change flags. kind 0
- * is buttonLabel; any other value is textButtonLabel.
+ * The licence-code dialog's title and its text field's label: content without a row receiver, so
+ * it takes just the Composer and the change flags. kind 0 is title; any other value is fieldLabel.
  */
-public final class TextButtonContent extends Lambda implements Function2 {
-    public static final TextButtonContent buttonLabel = new TextButtonContent(2, 0);
-    public static final TextButtonContent textButtonLabel = new TextButtonContent(2, 1);
+public final class DialogTextContent extends Lambda implements Function2 {
+    public static final DialogTextContent title = new DialogTextContent(2, 0);
+    public static final DialogTextContent fieldLabel = new DialogTextContent(2, 1);
     public final int kind;
 
-    public TextButtonContent(int i, int i2) {
+    public DialogTextContent(int i, int i2) {
         super(i);
         this.kind = i2;
     }
