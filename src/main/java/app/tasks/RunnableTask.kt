@@ -16,9 +16,11 @@ import V1.o1_2
 import V1.u1_2
 import V1.z1_2
 
+import android.content.Context
 import android.media.AudioManager
 import android.os.SystemClock
 import android.util.Log
+import android.view.MotionEvent
 
 import com.melbelor.altenor.R
 import com.melbelor.altenor.audio.NativeAudioEngine.INSTANCE as NativeAudioEngine
@@ -193,38 +195,34 @@ class RunnableTask : Runnable {
                 view.removeCallbacks(this)
                 val event = view.w0
                 if (event != null) {
-                    // Tool type 3 is TOOL_TYPE_MOUSE. For a mouse, hover-exit (10) and up (1) stop
-                    // the replay; other tools stop only on up.
-                    val fromMouse = event.getToolType(0) == 3
+                    // For a mouse, hover-exit and up stop the replay; other tools stop only on up.
+                    val fromMouse = event.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE
                     val actionMasked = event.actionMasked
-                    if (if (fromMouse) actionMasked != 10 && actionMasked != 1 else actionMasked != 1) {
-                        // Hover-move (7) and hover-enter (9) replay as hover-move, everything else
-                        // as move (2).
-                        val action = if (actionMasked != 7 && actionMasked != 9) 2 else 7
+                    if (if (fromMouse) actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP else actionMasked != MotionEvent.ACTION_UP) {
+                        // Hover-move and hover-enter replay as hover-move, everything else as move.
+                        val action = if (actionMasked != MotionEvent.ACTION_HOVER_MOVE && actionMasked != MotionEvent.ACTION_HOVER_ENTER) MotionEvent.ACTION_MOVE else MotionEvent.ACTION_HOVER_MOVE
                         view.A(event, action, view.x0, false)
                     }
                 }
             }
             else -> {
-                AudioProcessingService.bandFloorsDb
                 // When the service is not running, control falls to the line that clears
-                // monitorActive, which ends the loop.
+                // watchdogScheduled, which ends the loop.
                 if (AudioProcessingService.isRunning) {
                     val service = payload as AudioProcessingService
                     if (service.watchdogScheduled) {
                         // Checked every 60 ticks, about once a minute at the one-second repost.
                         // Returning here skips the repost and ends the loop while leaving
-                        // monitorActive set.
+                        // watchdogScheduled set.
                         if (++service.restartCount >= 60) {
                             service.restartCount = 0
                             if (service.handleTrialExpiry()) {
                                 return
                             }
                         }
-                        val manager = service.getSystemService("audio") as AudioManager
+                        val manager = service.getSystemService(Context.AUDIO_SERVICE) as AudioManager
                         val mode = manager.mode
-                        // Modes 2 and 3 are the in-call modes
-                        if (mode != 2 && mode != 3) {
+                        if (mode != AudioManager.MODE_IN_CALL && mode != AudioManager.MODE_IN_COMMUNICATION) {
                             // Runs once when a call ends: restores the saved volume and resumes
                             // what the call paused.
                             if (service.volumeOverridden) {
@@ -233,8 +231,7 @@ class RunnableTask : Runnable {
                                 // -1 means no volume was saved.
                                 if (savedVolume >= 0) {
                                     try {
-                                        // Stream 0 is STREAM_VOICE_CALL.
-                                        manager.setStreamVolume(0, savedVolume, 0)
+                                        manager.setStreamVolume(AudioManager.STREAM_VOICE_CALL, savedVolume, 0)
                                     } catch (_: Exception) {
                                     }
                                     service.savedMusicVolume = -1
@@ -254,18 +251,17 @@ class RunnableTask : Runnable {
                                 }
                                 service.restartAudioForRoute()
                             } else if (!AudioProcessingService.isPaused) {
-                                val engine = NativeAudioEngine
                                 // Native processing was expected but is not running. At most once
                                 // every 3000 ms, it falls back to the non-native path. For
                                 // example, at elapsed 10000 the next attempt is allowed at 13000.
-                                if (NativeAudioEngine.libLoaded && service.nativeStartedOnce && !engine.isReady()) {
+                                if (NativeAudioEngine.libLoaded && service.nativeStartedOnce && !NativeAudioEngine.isReady()) {
                                     val job = service.loopJob
                                     if (job == null || !job.isActive) {
                                         val elapsedRealtime = SystemClock.elapsedRealtime()
                                         if (elapsedRealtime >= service.nativeRetryAt) {
                                             service.nativeRetryAt = elapsedRealtime + 3000L
                                             Log.w("AudioProcessingService", "W42")
-                                            engine.restart()
+                                            NativeAudioEngine.restart()
                                             service.useNativeEngine = false
                                             service.restartAudioForRoute()
                                         }
@@ -290,19 +286,18 @@ class RunnableTask : Runnable {
                                     }
                                 }
                                 Log.i("AudioProcessingService", "C01 $mode")
-                                val string = service.getString(R.string.service_state_call)
-                                service.updateNotification(string)
+                                service.updateNotification(service.getString(R.string.service_state_call))
                             }
                             try {
                                 // Saved only once, so the restore uses the pre-call level and not
                                 // the forced maximum.
                                 if (service.savedMusicVolume < 0) {
-                                    service.savedMusicVolume = manager.getStreamVolume(0)
+                                    service.savedMusicVolume = manager.getStreamVolume(AudioManager.STREAM_VOICE_CALL)
                                 }
-                                val streamMaxVolume = manager.getStreamMaxVolume(0)
+                                val streamMaxVolume = manager.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL)
                                 // The volume is only set when it is below the maximum.
-                                if (manager.getStreamVolume(0) != streamMaxVolume) {
-                                    manager.setStreamVolume(0, streamMaxVolume, 0)
+                                if (manager.getStreamVolume(AudioManager.STREAM_VOICE_CALL) != streamMaxVolume) {
+                                    manager.setStreamVolume(AudioManager.STREAM_VOICE_CALL, streamMaxVolume, 0)
                                 }
                             } catch (e: Exception) {
                                 Log.w("AudioProcessingService", "W43", e)
