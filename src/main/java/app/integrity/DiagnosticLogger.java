@@ -8,7 +8,6 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,8 +23,7 @@ public final class DiagnosticLogger {
     public static final SimpleDateFormat timeFormat;
 
     static {
-        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        recentLogs = MutableStateFlow;
+        recentLogs = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.US);
         macPattern = new Regex("([0-9A-Fa-f]{2}[:\\-]){5}[0-9A-Fa-f]{2}");
         // A match needs at least 18 characters: 8 kept in group 1, then 10 or more. The characters
@@ -36,35 +34,33 @@ public final class DiagnosticLogger {
     public DiagnosticLogger() {
     }
 
-    public static void log(String str, boolean z) {
+    public static void log(String message, boolean isError) {
         Object value;
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         String timestamp;
         synchronized (timeFormat) {
             timestamp = timeFormat.format(new Date());
         }
-        String str2 = z ? "[ERROR]" : "[INFO]";
+        String level = isError ? "[ERROR]" : "[INFO]";
         // MAC masking runs first. A hyphenated MAC is 17 token characters, one short of a token
         // match, so one adjacent letter would otherwise let the token rule redact it whole.
-        String strReplace = tokenPattern.replace(macPattern.replace(str, (Function1) Redactor.prefixMask), (Function1) Redactor.redactAll);
+        String redacted = tokenPattern.replace(macPattern.replace(message, Redactor.prefixMask), Redactor.redactAll);
         // Logcat receives the redacted text too, never the raw message.
-        Log.d("DiagnosticLogger", timestamp + " " + str2 + " " + strReplace);
-        StringBuilder sbAppend = new StringBuilder().append(timestamp).append(" ").append(str2).append(" ").append(strReplace);
-        MutableStateFlow mutableStateFlow = recentLogs;
+        Log.d("DiagnosticLogger", timestamp + " " + level + " " + redacted);
+        StringBuilder entry = new StringBuilder().append(timestamp).append(" ").append(level).append(" ").append(redacted);
         // Newest entry first, at most 30 entries kept
-        List listMutableList;
+        List logs;
         // Compare-and-set retry: each attempt copies the latest list, so an entry added
         // concurrently is not lost and the published list is never modified in place.
         do {
-            value = mutableStateFlow.getValue();
-            List logs = (List) value;
-            listMutableList = CollectionsKt.toMutableList((Collection) logs);
-            listMutableList.add(0, sbAppend.toString());
+            value = recentLogs.getValue();
+            logs = CollectionsKt.toMutableList((Collection) value);
+            logs.add(0, entry.toString());
             // One removal is enough because each call adds exactly one entry to a list of at most
             // 30.
-            if (listMutableList.size() > 30) {
-                listMutableList.remove(CollectionsKt.getLastIndex(listMutableList));
+            if (logs.size() > 30) {
+                logs.remove(CollectionsKt.getLastIndex(logs));
             }
-        } while (!mutableStateFlow.compareAndSet(value, listMutableList));
+        } while (!recentLogs.compareAndSet(value, logs));
     }
 }
