@@ -14,18 +14,14 @@ suspend fun MainActivity.reviewPrompt() {
     if (sharedPreferences.getBoolean("has_prompted_review", false)) {
         return
     }
-    val p = getSharedPreferences("silver_audio_prefs", Context.MODE_PRIVATE)
-    if (p.getBoolean("has_prompted_review", false)) return
     Log.i(TAG, "\ud83c\udf1f Triggering Google Play In-App Review (Aha Moment reached)")
     val reviewManager =
         ReviewManagerFactory.create(applicationContext ?: this)
-    val it1 = reviewManager.requestReviewFlow()
-    it1.addOnCompleteListener {
+    reviewManager.requestReviewFlow().addOnCompleteListener {
         if (it.isSuccessful) {
             val reviewInfo = it.result
-            val reviewFlow = reviewManager.launchReviewFlow(this, reviewInfo)
-            reviewFlow.addOnCompleteListener { _ ->
-                p.edit().putBoolean("has_prompted_review", true).apply()
+            reviewManager.launchReviewFlow(this, reviewInfo).addOnCompleteListener { _ ->
+                sharedPreferences.edit().putBoolean("has_prompted_review", true).apply()
             }
         }
     }
