@@ -136,7 +136,7 @@ public abstract class ParcelAndLayoutUtils
     }
 
     // Caches the answer for the last application context asked about.
-    public static synchronized boolean isInstantApp2(Context context)
+    public static synchronized boolean isInstantApp(Context context)
     {
         Context applicationContext = context.getApplicationContext();
         Context lastContext = cachedContext;
@@ -467,7 +467,7 @@ public abstract class ParcelAndLayoutUtils
         }
     }
 
-    public static final void ItemBadge(Integer targetState, i_2 modifier, e0_2 animationSpec, String label, z.n_2 composer, int changed)
+    public static final void Crossfade(Integer targetState, i_2 modifier, e0_2 animationSpec, String label, z.n_2 composer, int changed)
     {
         composer.Q(-310686752);
         // The 0xb0 bits mark the second and third parameters as already settled. The skip branch
@@ -482,7 +482,7 @@ public abstract class ParcelAndLayoutUtils
             // restart lambda below captures the replaced values.
             modifier = i_2.a;
             animationSpec = k.d_2.k(0, 7, null);
-            SelectableChipGroup(k.d_2.m(targetState, label, composer, dirty & 0xe | 0x30, 0), animationSpec, null, composer, 25136);
+            Crossfade(k.d_2.m(targetState, label, composer, dirty & 0xe | 0x30, 0), animationSpec, null, composer, 25136);
         }
         // The scope restarts this function with the same arguments on recomposition.
         g0_2 scope = composer.s();
@@ -512,7 +512,7 @@ public abstract class ParcelAndLayoutUtils
         }
     }
 
-    public static final void SelectableChipGroup(k.d0_2 transition, e0_2 animationSpec, g_2 contentKey, z.n_2 composer, int changed)
+    public static final void Crossfade(k.d0_2 transition, e0_2 animationSpec, g_2 contentKey, z.n_2 composer, int changed)
     {
         i_2 modifier = i_2.a;
         H.b_2 content = m1.c_2.c;
