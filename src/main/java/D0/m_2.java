@@ -237,8 +237,7 @@ public final class m_2 extends v3.i_2 implements u3.c_2 {
                 } else {
                     // Text not starting with http or altenor goes straight through D3.m_2.S to
                     // the handler, with no length check.
-                    CharSequence rawToken = uri;
-                    String token = D3.m_2.S(rawToken).toString();
+                    String token = D3.m_2.S(uri).toString();
                     ((MainActivity)this.c).handleAuthCode(token);
                 }
                 return j3.j_2.a;
@@ -251,8 +250,7 @@ public final class m_2 extends v3.i_2 implements u3.c_2 {
                 // The lambda is registered on the button before the handler is marked active. The
                 // returned P_2 gets the same pair.
                 button.b(lambda);
-                Boolean bool = Boolean.TRUE;
-                commandHandler.b.setValue(bool);
+                commandHandler.b.setValue(Boolean.TRUE);
                 return new P_2(1, commandHandler, lambda);
             }
             case 11: {
@@ -321,9 +319,8 @@ public final class m_2 extends v3.i_2 implements u3.c_2 {
                 // The reset happens before the callback, so each frame hands over only what built
                 // up since the previous one. A frame with nothing pending passes 0.
                 accumulator.e = 0.0f;
-                Float valueWrapped = lastFrameValue;
                 u3.c_2 animationScope = (u3.c_2)this.d;
-                animationScope.j(valueWrapped);
+                animationScope.j(Float.valueOf(lastFrameValue));
                 return j3.j_2.a;
             }
             case 19: {
@@ -498,8 +495,7 @@ public final class m_2 extends v3.i_2 implements u3.c_2 {
                         Toast.makeText((Context)this.d, ((Context)this.d).getString(com.melbelor.altenor.R.string.msg_auth_token_not_found), Toast.LENGTH_LONG).show();
                     }
                 } else {
-                    CharSequence rawToken = uri;
-                    String token = D3.m_2.S(rawToken).toString();
+                    String token = D3.m_2.S(uri).toString();
                     ((u3.c_2)this.c).j(token);
                 }
                 return j3.j_2.a;
