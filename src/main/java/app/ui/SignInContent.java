@@ -4,7 +4,7 @@ import android.content.Context;
 
 import modifiers.FillElement;
 
-import app.altenor.handlers.ScanFormatLauncher;
+import app.altenor.handlers.ImagePickerLauncher;
 import app.altenor.handlers.ScannerOptionsLauncher;
 import app.audio.AudioUtils;
 import handlers.SignInTextChange;
@@ -97,7 +97,7 @@ public final class SignInContent extends Lambda implements Function2 {
                     ComposableCache.searchKey, composer, 805306416, 484);
             float smallSpacing = 8;
             AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, smallSpacing), composer);
-            x.G_2.f(new ScanFormatLauncher(onNext, 1), androidx.compose.foundation.layout.b_2.d(fillElement, buttonHeight, Float.NaN), false,
+            x.G_2.f(new ImagePickerLauncher(onNext, 1), androidx.compose.foundation.layout.b_2.d(fillElement, buttonHeight, Float.NaN), false,
                     r.e_2.a(cornerRadius), null, null, null, null, ComposableCache.notificationsKey, composer, 805306416, 500);
             AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, largeSpacing), composer);
             x.G_2.d(null, 0.0F, R.E_2.c(4281084974L), composer, 384, 3);

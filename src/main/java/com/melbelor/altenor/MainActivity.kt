@@ -52,7 +52,7 @@ import androidx.compose.runtime.currentComposer
 import app.altenor.handlers.ActionHandler
 import app.altenor.handlers.ButtonComposables
 import app.altenor.handlers.InputHandler
-import app.altenor.handlers.ScanFormatLauncher
+import app.altenor.handlers.ImagePickerLauncher
 import app.altenor.handlers.ScannerOptionsLauncher
 import app.altenor.handlers.StateResetRoutine
 import app.ui.EventDispatcher
@@ -386,7 +386,7 @@ class MainActivity : ComponentActivity() {
                     Button(onClick = ScannerOptionsLauncher(this@MainActivity, scan, 1) as () -> Unit) {
                         ButtonComposables.primaryButtonEntry(this, currentComposer, 0)
                     }
-                    OutlinedButton(onClick = ScanFormatLauncher(picture, 1) as () -> Unit) {
+                    OutlinedButton(onClick = ImagePickerLauncher(picture, 1) as () -> Unit) {
                         ButtonComposables.outlinedButtonEntry(this, currentComposer, 0)
                     }
                     OutlinedTextField(
