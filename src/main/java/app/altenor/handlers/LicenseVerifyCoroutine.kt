@@ -42,12 +42,12 @@ suspend fun MainActivity.licenseVerify(token: String) {
                 DiagnosticLogger.log("Cloud Auth SUCCESS! (200 OK). Unlocking VIP...", false)
                 withContext(Dispatchers.Main, VipTokenSaver(this@licenseVerify, token, null) as suspend CoroutineScope.() -> Any?)
             } else {
-                val errStream = try {
+                val errorBody = try {
                     conn.errorStream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }
                 } catch (_: Exception) {
                     null
                 } ?: "Unknown"
-                DiagnosticLogger.log("Cloud Auth FAILED: HTTP $responseCode - $errStream", true)
+                DiagnosticLogger.log("Cloud Auth FAILED: HTTP $responseCode - $errorBody", true)
                 Log.w(TAG, "Activation rejected by server: HTTP $responseCode")
 
                 val errRes = when(responseCode) {
@@ -59,9 +59,9 @@ suspend fun MainActivity.licenseVerify(token: String) {
                     else -> R.string.err_server_error
                 }
 
-                val setTitle = getString(R.string.cloudverify_Title)
+                val title = getString(R.string.cloudverify_Title)
                 val fullMsg = getString(errRes)
-                showMessage(setTitle, fullMsg)
+                showMessage(title, fullMsg)
             }
         } finally {
             try {
@@ -72,9 +72,9 @@ suspend fun MainActivity.licenseVerify(token: String) {
     } catch (e: Exception) {
         DiagnosticLogger.log("Network Err: ${e.message}", true)
         Log.e(TAG, "Cloud Verification Failed: ${e.message}")
-        val setTitle = getString(R.string.cloudverify_Title)
+        val title = getString(R.string.cloudverify_Title)
         val fullMsg = getString(R.string.err_network)
-        showMessage(setTitle, fullMsg)
+        showMessage(title, fullMsg)
     } finally {
         runOnUiThread { resetVerifyState() }
     }

@@ -38,13 +38,13 @@ public final class TrialDaysTracker extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int iIntValue = this.activity.trialDaysSeen.getIntValue();
-        int i2 = this.$days;
+        int seenDays = this.activity.trialDaysSeen.getIntValue();
+        int days = this.$days;
         MainActivity mainActivity = this.activity;
         // The in-memory and stored values are checked separately, so each only moves forward even
         // if they disagree.
-        if (i2 > iIntValue) {
-            mainActivity.setTrialDaysUsed(i2);
+        if (days > seenDays) {
+            mainActivity.setTrialDaysUsed(days);
         }
         SharedPreferences sharedPreferences = mainActivity.prefs;
         if (sharedPreferences == null) {
@@ -52,17 +52,17 @@ public final class TrialDaysTracker extends SuspendLambda implements Function2<O
             throw null;
         }
         // A missing key reads as 0, so any positive $days is written on the first run.
-        int i3 = sharedPreferences.getInt("trial_days_seen", 0);
-        if (i2 > i3) {
+        int storedDays = sharedPreferences.getInt("trial_days_seen", 0);
+        if (days > storedDays) {
             SharedPreferences sharedPreferences2 = mainActivity.prefs;
             if (sharedPreferences2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
-            sharedPreferences2.edit().putInt("trial_days_seen", i2).apply();
+            sharedPreferences2.edit().putInt("trial_days_seen", days).apply();
         }
-        int i4 = Log.i("AlteNor", "T04 " + i2 + " " + mainActivity.getTrialDaysUsed() + " " + mainActivity.remainingTrialDays());
+        int logResult = Log.i("AlteNor", "T04 " + days + " " + mainActivity.getTrialDaysUsed() + " " + mainActivity.remainingTrialDays());
         // Returns the boxed Log.i result rather than Unit.
-        return new Integer(i4);
+        return new Integer(logResult);
     }
 }

@@ -36,13 +36,13 @@ public final class TrialLimitCheck extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int iIntValue = this.activity.trialDaysSeen.getIntValue();
-        int i2 = this.$days;
+        int seenDays = this.activity.trialDaysSeen.getIntValue();
+        int days = this.$days;
         MainActivity mainActivity = this.activity;
         // The used count only moves forward. An equal or smaller $days leaves it unchanged, so an
         // older reading cannot roll it back.
-        if (i2 > iIntValue) {
-            mainActivity.setTrialDaysUsed(i2);
+        if (days > seenDays) {
+            mainActivity.setTrialDaysUsed(days);
         }
         // This runs even when nothing was updated, so a remainder of zero or less stops the engine
         // on every call.

@@ -35,13 +35,13 @@ suspend fun MainActivity.volumeRestore() {
 
         if (prefs.getBoolean("isLrLinked", true)) {
             // Balance below 0.5 lowers the second channel, above 0.5 the first.
-            val bl = prefs.getFloat("balanceLevel", 0.5f)
-            if (bl == 0.5f) {
+            val balance = prefs.getFloat("balanceLevel", 0.5f)
+            if (balance == 0.5f) {
                 gainFactor1 = 1f; gainFactor2 = 1f
-            } else if (bl < 0.5f) {
-                gainFactor1 = 1f; gainFactor2 = (bl * 2f).coerceIn(0f, 1f)
+            } else if (balance < 0.5f) {
+                gainFactor1 = 1f; gainFactor2 = (balance * 2f).coerceIn(0f, 1f)
             } else {
-                gainFactor1 = ((1f - bl) * 2f).coerceIn(0f, 1f); gainFactor2 = 1f
+                gainFactor1 = ((1f - balance) * 2f).coerceIn(0f, 1f); gainFactor2 = 1f
             }
         } else {
             gainFactor1 = prefs.getFloat("leftVolume", 1f)
