@@ -18,11 +18,11 @@ public abstract class a_2 extends app.util.ParcelAndLayoutUtils {
     }
 
     public static l.A0_2 O(runtime.Composer composer) {
-        return rememberCachedValue((z.n_2) composer);
+        return rememberScrollState((z.n_2) composer);
     }
 
     public static L.Modifier S(L.l_2 modifier, l.A0_2 state) {
-        return combineModifier((L.Modifier) modifier, state);
+        return verticalScroll((L.Modifier) modifier, state);
     }
 
     public static long c(float x, float y) {

@@ -174,7 +174,7 @@ public abstract class AudiogramCalibration {
             // Sweeps from 0 to 2π radians, one full turn, linearly over 12 seconds.
             AnimatedFloat rotateTime = InfiniteTransitionKt.animateFloat(pulseTransition, 0.0f, 6.2831855f, InfiniteTransitionKt.infiniteRepeatable(InfiniteTransitionKt.tween(12000, 2, LinearEasing.INSTANCE), 1, 4), "rotateTime", $composer);
 
-            A0_2 transparentColor = ParcelAndLayoutUtils.rememberCachedValue($composer);
+            A0_2 transparentColor = ParcelAndLayoutUtils.rememberScrollState($composer);
 
             long containerColor = ColorKt.color(4279045396L);
             TopAppBarKt.TopAppBar(null, null, ComposableLambdas.composableLambda($composer, -878354568, new QuizScreen(goToMainScreen, flowManager, testStep, isTesting, complete, toneIndex, frequencyIndex, leftIndex, rightIndex, scope, thresholds, context)), null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda($composer, -658384318, new QuizPanel(transparentColor, goToMainScreen, testStep, leftIndex, frequencyIndex, rightIndex, complete, pulseAlpha, isTesting, toneIndex, rotateTime, thresholds)), $composer, 806879616);

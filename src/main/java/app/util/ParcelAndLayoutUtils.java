@@ -252,7 +252,7 @@ public abstract class ParcelAndLayoutUtils
             return parcel.readInt();
     }
 
-    public static final A0_2 rememberCachedValue(runtime.Composer composer)
+    public static final A0_2 rememberScrollState(runtime.Composer composer)
     {
         composer.P(-1464256199);
         Object[] inputs = new Object[0];
@@ -316,7 +316,7 @@ public abstract class ParcelAndLayoutUtils
         return end;
     }
 
-    public static Modifier combineModifier(Modifier modifier, A0_2 state)
+    public static Modifier verticalScroll(Modifier modifier, A0_2 state)
     {
         return composedModifier(modifier, new y0_2(0, state, true));
     }
