@@ -504,10 +504,10 @@ public final class m_2 extends v3.i_2 implements u3.c_2 {
                 KeyEvent nativeKeyEvent = ((Z.b_2)argument).a;
                 q0_2 fieldState = (q0_2)this.c;
                 boolean handled;
-                // Consumes the event only in selection mode, for the back key (code 4), when
-                // Z.c_2.H gives 1. e(null) runs only on that path.
+                // Consumes the event only in selection mode, for the back key, when Z.c_2.H gives
+                // 1. e(null) runs only on that path.
                 if (fieldState.a() == s.H_2.Selection
-                        && nativeKeyEvent.getKeyCode() == 4
+                        && nativeKeyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK
                         && Z.c_2.H(nativeKeyEvent) == 1) {
                     ((u.J_2)this.d).e(null);
                     handled = true;
@@ -520,23 +520,22 @@ public final class m_2 extends v3.i_2 implements u3.c_2 {
                 KeyEvent $this$nativeKeyEvent = ((Z.b_2)argument).a;
 
                 InputDevice device = $this$nativeKeyEvent.getDevice();
-                // Only physical devices with source 513 (SOURCE_DPAD) are handled. Virtual devices
-                // and events with no device return false.
-                if (device == null || !device.supportsSource(513) || device.isVirtual()) return false;
+                // Only physical D-pad devices are handled. Virtual devices and events with no
+                // device return false.
+                if (device == null || !device.supportsSource(InputDevice.SOURCE_DPAD) || device.isVirtual()) return false;
 
                 if ((Z.c_2.H($this$nativeKeyEvent) == 2)) {
                     P.e_2 thisRef = (P.e_2)this.c;
-                    // Key codes 19 to 22 are the D-pad arrows, passed to b as 5, 6, 3 and 4. Code
-                    // 23 is the centre key.
-                    if (O_2.i(19, $this$nativeKeyEvent)) {
+                    // The D-pad arrows up, down, left and right are passed to b as 5, 6, 3 and 4.
+                    if (O_2.i(KeyEvent.KEYCODE_DPAD_UP, $this$nativeKeyEvent)) {
                         return ((P.f_2)thisRef).b(5);
-                    } else if (O_2.i(20, $this$nativeKeyEvent)) {
+                    } else if (O_2.i(KeyEvent.KEYCODE_DPAD_DOWN, $this$nativeKeyEvent)) {
                         return ((P.f_2)thisRef).b(6);
-                    } else if (O_2.i(21, $this$nativeKeyEvent)) {
+                    } else if (O_2.i(KeyEvent.KEYCODE_DPAD_LEFT, $this$nativeKeyEvent)) {
                         return ((P.f_2)thisRef).b(3);
-                    } else if (O_2.i(22, $this$nativeKeyEvent)) {
+                    } else if (O_2.i(KeyEvent.KEYCODE_DPAD_RIGHT, $this$nativeKeyEvent)) {
                         return ((P.f_2)thisRef).b(4);
-                    } else if (O_2.i(23, $this$nativeKeyEvent)) {
+                    } else if (O_2.i(KeyEvent.KEYCODE_DPAD_CENTER, $this$nativeKeyEvent)) {
                         // The centre key is consumed even when no input session is active and no
                         // keyboard is requested.
                         H0_2 textInputService = ((q0_2)this.d).c;

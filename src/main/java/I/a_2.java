@@ -1,7 +1,5 @@
 package I;
 
-import java.util.List;
-
 import app.ui.AudioCalibrationToneJob;
 import app.ui.AudiogramCalibration;
 import app.ui.CalibrationFrequency;
@@ -33,8 +31,7 @@ public final class a_2 extends v3.i_2 implements painting.Painter {
     @Override
     public final Object c() {
         CalibrationFrequency band = (CalibrationFrequency) AudiogramCalibration.bands.get(this.a.g());
-        List levels = AudiogramCalibration.levels;
-        E3.A_2.p(this.d, E3.H_2.b, new AudioCalibrationToneJob(((Number) levels.get(this.b.g())).intValue(), band.frequencyHz,
+        E3.A_2.p(this.d, E3.H_2.b, new AudioCalibrationToneJob(((Number) AudiogramCalibration.levels.get(this.b.g())).intValue(), band.frequencyHz,
                 this.c.g(), this.e, this.f, null), 2);
         return j3.j_2.a;
     }
