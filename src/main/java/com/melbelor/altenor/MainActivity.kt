@@ -54,7 +54,7 @@ import androidx.compose.runtime.currentComposer
 import app.altenor.handlers.ActionHandler
 import app.altenor.handlers.ButtonComposables
 import app.altenor.handlers.InputHandler
-import app.altenor.handlers.ScanFormatLauncher
+import app.altenor.handlers.ImagePickerLauncher
 import app.altenor.handlers.ScannerOptionsLauncher
 import app.altenor.handlers.StateResetRoutine
 import app.ui.AudiogramCalibration
@@ -381,20 +381,20 @@ class MainActivity : ComponentActivity() {
                 Button(onClick = ActionHandler(this, 5) as () -> Unit) { ButtonComposables.filledButtonEntry(this, currentComposer, 0) }
             },
             dismissButton = {
-                TextButton(onClick = ActionHandler(this, 6) as () -> Unit) { ButtonComposables.filledTonalButtonEntry(this, currentComposer, 0) }
+                TextButton(onClick = ActionHandler(this, 6) as () -> Unit) { ButtonComposables.textButtonEntry(this, currentComposer, 0) }
             },
-            title = { ButtonComposables.buttonLabelEntry(currentComposer, 0) },
+            title = { ButtonComposables.titleEntry(currentComposer, 0) },
             text = {
                 Column {
                     Button(onClick = ScannerOptionsLauncher(this@MainActivity, scan, 1) as () -> Unit) {
                         ButtonComposables.primaryButtonEntry(this, currentComposer, 0)
                     }
-                    OutlinedButton(onClick = ScanFormatLauncher(picture, 1) as () -> Unit) {
+                    OutlinedButton(onClick = ImagePickerLauncher(picture, 1) as () -> Unit) {
                         ButtonComposables.outlinedButtonEntry(this, currentComposer, 0)
                     }
                     OutlinedTextField(
                         value = lastError.value as String, onValueChange = InputHandler(this@MainActivity, 1) as (String) -> Unit,
-                        label = { ButtonComposables.textButtonEntry(currentComposer, 0) }, singleLine = true,
+                        label = { ButtonComposables.fieldLabelEntry(currentComposer, 0) }, singleLine = true,
                     )
                 }
             },

@@ -11,15 +11,15 @@ import z.Composer;
 import j3.Unit;
 
 /**
- * Label content without a row receiver, so it takes just the Composer and the change flags. kind 0
- * is buttonLabel; any other value is textButtonLabel.
+ * The licence-code dialog's title and its text field's label: content without a row receiver, so
+ * it takes just the Composer and the change flags. kind 0 is title; any other value is fieldLabel.
  */
-public final class TextButtonContent extends Lambda<Object> implements Function2 {
-    public static final TextButtonContent buttonLabel = new TextButtonContent(2, 0);
-    public static final TextButtonContent textButtonLabel = new TextButtonContent(2, 1);
+public final class DialogTextContent extends Lambda<Object> implements Function2 {
+    public static final DialogTextContent title = new DialogTextContent(2, 0);
+    public static final DialogTextContent fieldLabel = new DialogTextContent(2, 1);
     public final int kind;
 
-    public TextButtonContent(int i, int i2) {
+    public DialogTextContent(int i, int i2) {
         super(i);
         this.kind = i2;
     }
@@ -35,7 +35,7 @@ public final class TextButtonContent extends Lambda<Object> implements Function2
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextKt.Text(StringResources.stringResource(2131558419, composer), null, ThemeColors.primaryLabelColor, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                TextKt.Text(StringResources.stringResource(com.melbelor.altenor.R.string.code_title, composer), null, ThemeColors.primaryLabelColor, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
@@ -47,7 +47,7 @@ public final class TextButtonContent extends Lambda<Object> implements Function2
                 }
                 // Matches ButtonContent kind 1: a literal colour and the default weight, with the
                 // same trailing flags.
-                TextKt.Text(StringResources.stringResource(2131558403, composer2), null, ColorKt.Color(4287532691L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                TextKt.Text(StringResources.stringResource(com.melbelor.altenor.R.string.code_label, composer2), null, ColorKt.Color(4287532691L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                 break;
         }
         return Unit.INSTANCE;
