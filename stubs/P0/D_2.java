@@ -3,8 +3,6 @@
 package P0;
 
 public class D_2 {
-    public static int a;
-
     public static void a(android.view.View view, o.A_2 listener) {
     }
 }

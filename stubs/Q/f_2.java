@@ -2,8 +2,6 @@ package Q;
 
 /** Compose adapter layer: Size (R8 name; packed long, width in the high bits): b height, d width. */
 public abstract class f_2 {
-    public static int d;
-
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
     }
