@@ -818,10 +818,10 @@ public abstract class AudioUtils {
             String label;
             if (isOn) {
                 composer.P(1209806644);
-                label = c_2.Y(R.string.power_on, composer);
+                label = c_2.Y(2131558470, composer);
             } else {
                 composer.P(1209806692);
-                label = c_2.Y(R.string.power_off, composer);
+                label = c_2.Y(2131558471, composer);
             }
             composer.q(false);
             long fontSize = M1.a_2.A(18);
@@ -1538,16 +1538,16 @@ public abstract class AudioUtils {
             // -1, gets a plain connected text instead.
             if (batteryLevel >= 0 && batteryLevel < 101) {
                 composer.P(-1687802935);
-                statusText = c_2.Z(R.string.device_battery, new Object[]{batteryLevel}, composer);
+                statusText = c_2.Z(2131558466, new Object[]{batteryLevel}, composer);
             } else {
                 composer.P(-1687802867);
-                statusText = c_2.Y(R.string.device_connected, composer);
+                statusText = c_2.Y(2131558465, composer);
             }
             composer.q(false);
             composer.q(false);
         } else {
             composer.P(-1687802786);
-            statusText = c_2.Y(R.string.device_none, composer);
+            statusText = c_2.Y(2131558467, composer);
             composer.q(false);
         }
         long statusSize = M1.a_2.A(13);
@@ -1584,10 +1584,10 @@ public abstract class AudioUtils {
         String activityText;
         if (processingActive) {
             composer.P(-1753803855);
-            activityText = c_2.Y(R.string.processing_active, composer);
+            activityText = c_2.Y(2131558468, composer);
         } else {
             composer.P(-1753803806);
-            activityText = c_2.Y(R.string.processing_inactive, composer);
+            activityText = c_2.Y(2131558469, composer);
         }
         composer.q(false);
         m1_2.b(activityText, null, processingActive ? E_2.c(4281648985L) : E_2.c(4287532691L), M1.a_2.A(12), t0.k_2.d, 0L, null, null, 0L, 2,
@@ -1617,14 +1617,14 @@ public abstract class AudioUtils {
         // locked with a count above zero; otherwise the promo card is shown.
         if (unlocked != 0) {
             composer.P(1553338448);
-            m1_2.b(c_2.Y(R.string.premium_unlocked, composer), null, E_2.c(4281648985L), M1.a_2.A(14), medium, 0L, null, null, 0L, 0, false, 0,
+            m1_2.b(c_2.Y(2131558472, composer), null, E_2.c(4281648985L), M1.a_2.A(14), medium, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 200064, 0, 131026);
             composer.q(false);
         } else if (remainingCount > 0) {
             composer.P(1553338699);
             Object[] formatArgs = {remainingCount};
             // remainingCount both selects the plural form and fills its placeholder.
-            String quantityString = h_2.B(composer).getQuantityString(R.plurals.trial_days_left, remainingCount, Arrays.copyOf(formatArgs, 1));
+            String quantityString = h_2.B(composer).getQuantityString(2131427328, remainingCount, Arrays.copyOf(formatArgs, 1));
             long orange = E_2.c(4294939904L);
             long countSize = M1.a_2.A(14);
             composer.P(1553339161);
@@ -1730,13 +1730,13 @@ public abstract class AudioUtils {
         }
         a1.a_2.s(0, screenContent, new t0_2(composer), composer, 2058660585);
         float topGap = 30;
-        String title = a1.a_2.l(root, topGap, composer, R.string.settings_title, composer);
+        String title = a1.a_2.l(root, topGap, composer, 2131558682, composer);
         long titleSize = M1.a_2.A(28);
         t0.k_2 bold = t0.k_2.g;
         long white = s_2.c;
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
         m1_2.b(title, fillWidth, white, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
-        String subtitle = c_2.Y(R.string.settings_subtitle, composer);
+        String subtitle = c_2.Y(2131558680, composer);
         long subtitleSize = M1.a_2.A(14);
         t0.k_2 normal = t0.k_2.d;
         m1_2.b(subtitle, fillWidth, E_2.c(4287532691L), subtitleSize, normal, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);

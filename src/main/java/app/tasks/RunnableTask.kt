@@ -22,7 +22,6 @@ import android.os.SystemClock
 import android.util.Log
 import android.view.MotionEvent
 
-import com.melbelor.altenor.R
 import com.melbelor.altenor.audio.NativeAudioEngine.INSTANCE as NativeAudioEngine
 import com.melbelor.altenor.service.AudioProcessingService
 
@@ -286,7 +285,7 @@ class RunnableTask : Runnable {
                                     }
                                 }
                                 Log.i("AudioProcessingService", "C01 $mode")
-                                service.updateNotification(service.getString(R.string.service_state_call))
+                                service.updateNotification(service.getString(2131558619))
                             }
                             try {
                                 // Saved only once, so the restore uses the pre-call level and not

@@ -1,7 +1,5 @@
 package app.ui;
 
-import com.melbelor.altenor.R;
-
 import android.content.SharedPreferences;
 
 import modifiers.FillElement;
@@ -244,7 +242,7 @@ public final class AudioSettingsCardContent extends Lambda<Object> implements Fu
                 ComposeNodes.updateCompositeKeyHash(firstBoxKey, composer, firstBoxKey, setKeyHash);
             }
             ComposeNodes.invokeMaterializer(0, firstBoxContent, new ContentSlot(composer), composer, 2058660585);
-            String firstLabel = StringResources.stringResource(R.string.mode_linked, composer);
+            String firstLabel = StringResources.stringResource(2131558704, composer);
             long firstLabelColor = ((Boolean) linkedState.getValue()).booleanValue() ? ColorKt.color(4278879487L)
                     : ColorKt.color(4287532691L);
             long labelSize = ParcelAndLayoutUtils.toPackedInt(10);
@@ -279,7 +277,7 @@ public final class AudioSettingsCardContent extends Lambda<Object> implements Fu
                 ComposeNodes.updateCompositeKeyHash(secondBoxKey, composer, secondBoxKey, setKeyHash);
             }
             ComposeNodes.invokeMaterializer(0, secondBoxContent, new ContentSlot(composer), composer, 2058660585);
-            TextKt.text(StringResources.stringResource(R.string.mode_separate, composer), null,
+            TextKt.text(StringResources.stringResource(2131558703, composer), null,
                     !((Boolean) linkedState.getValue()).booleanValue() ? ColorKt.color(4278879487L)
                             : ColorKt.color(4287532691L),
                     ParcelAndLayoutUtils.toPackedInt(10), labelWeight, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0,

@@ -1,7 +1,5 @@
 package app.ui;
 
-import com.melbelor.altenor.R;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -134,7 +132,7 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                     // Children are emitted only after the measure policy, locals and key hash have
                     // been set on the node above.
                     ComposeHelpers.emitContent(0, content, new ContentSlot(composer), composer, 2058660585);
-                    String title = StringResources.string(R.string.hearing_test_how_title, composer);
+                    String title = StringResources.string(2131558518, composer);
                     // Title size is 18 sp with bold weight. The number badges below use 13 sp and
                     // the details 14 sp.
                     long titleSize = TextUnits.sp(18);
@@ -148,11 +146,11 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                     // The first part is the number shown in the badge and the second is the detail
                     // line. The numbers are fixed literals; the details come from string
                     // resources.
-                    entries[0] = new Pair("1", StringResources.string(R.string.hearing_test_step1, composer));
-                    entries[1] = new Pair("2", StringResources.string(R.string.hearing_test_step2, composer));
-                    entries[2] = new Pair("3", StringResources.string(R.string.hearing_test_step3, composer));
-                    entries[3] = new Pair("4", StringResources.string(R.string.hearing_test_step4, composer));
-                    entries[4] = new Pair("5", StringResources.string(R.string.hearing_test_step5, composer));
+                    entries[0] = new Pair("1", StringResources.string(2131558524, composer));
+                    entries[1] = new Pair("2", StringResources.string(2131558525, composer));
+                    entries[2] = new Pair("3", StringResources.string(2131558526, composer));
+                    entries[3] = new Pair("4", StringResources.string(2131558527, composer));
+                    entries[4] = new Pair("5", StringResources.string(2131558528, composer));
                     // Each entry yields one row: a round badge holding its number, a spacer, then
                     // the detail text. The five entries filled above give five rows, in the order
                     // "1" to "5".
@@ -271,7 +269,7 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                     // explicit fromArgb value.
                     TextKt.Text("💡", null, 0L, TextUnits.sp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                     Spacers.spacer(androidx.compose.foundation.layout.b_2.h(modifierCompanion2, 10), composer2);
-                    String tip = StringResources.string(R.string.hearing_test_tip, composer2);
+                    String tip = StringResources.string(2131558522, composer2);
                     long tipSize = TextUnits.sp(12);
                     long tipColor = ColorValues.fromArgb(4289979849L);
                     long tipLineHeight = TextUnits.sp(18);
@@ -291,7 +289,7 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                 } else {
                     // Cases 2, 4, 5, 6, 11 and 12 share this argument pattern, including the
                     // trailing ints. They differ only in string, colour, size and weight.
-                    TextKt.Text(StringResources.string(R.string.hearing_test_start, composer3), null, Colors.labelTone, TextUnits.sp(18), Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer3, 200064, 3120, 120274);
+                    TextKt.Text(StringResources.string(2131558504, composer3), null, Colors.labelTone, TextUnits.sp(18), Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer3, 200064, 3120, 120274);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -303,7 +301,7 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     // Cases 3 and 7 are identical except for the string resource.
-                    TextKt.Text(StringResources.string(R.string.hearing_test_not_now, composer4), null, ColorValues.fromArgb(4284374640L), TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 3456, 0, 131058);
+                    TextKt.Text(StringResources.string(2131558523, composer4), null, ColorValues.fromArgb(4284374640L), TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 3456, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -314,7 +312,7 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                 if ((intValue5 & 0x51) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.string(R.string.hearing_test_heard, composer5), null, Colors.labelTone, TextUnits.sp(16), Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer5, 200064, 3120, 120274);
+                    TextKt.Text(StringResources.string(2131558505, composer5), null, Colors.labelTone, TextUnits.sp(16), Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer5, 200064, 3120, 120274);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -325,7 +323,7 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                 if ((intValue6 & 0x51) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.string(R.string.hearing_test_not_heard, composer6), null, ColorValues.fromArgb(4294919482L), TextUnits.sp(16), Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer6, 200064, 3120, 120274);
+                    TextKt.Text(StringResources.string(2131558507, composer6), null, ColorValues.fromArgb(4294919482L), TextUnits.sp(16), Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer6, 200064, 3120, 120274);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -336,7 +334,7 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                 if ((intValue7 & 0x51) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.string(R.string.hearing_test_play, composer7), null, Colors.labelTone, TextUnits.sp(18), Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer7, 200064, 3120, 120274);
+                    TextKt.Text(StringResources.string(2131558519, composer7), null, Colors.labelTone, TextUnits.sp(18), Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer7, 200064, 3120, 120274);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -347,7 +345,7 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                 if ((intValue8 & 0x51) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.string(R.string.hearing_test_cancel, composer8), null, ColorValues.fromArgb(4284374640L), TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 3456, 0, 131058);
+                    TextKt.Text(StringResources.string(2131558506, composer8), null, ColorValues.fromArgb(4284374640L), TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 3456, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -374,7 +372,7 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                 } else {
                     // The format string gets one argument, the integer 800, boxed into an Object
                     // array. Changing the shown amount means changing this literal.
-                    TextKt.Text(StringResources.formatted(R.string.loudness_reduce, new Object[]{800}, composer10), null, 0L, TextUnits.sp(18), Weight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 199680, 0, 131030);
+                    TextKt.Text(StringResources.formatted(2131558548, new Object[]{800}, composer10), null, 0L, TextUnits.sp(18), Weight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -385,7 +383,7 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                 if ((intValue11 & 0x51) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.string(R.string.loudness_keep, composer11), null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 3072, 0, 131062);
+                    TextKt.Text(StringResources.string(2131558546, composer11), null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -407,7 +405,7 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                 if ((intValue13 & 0x51) == 16 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.string(R.string.upgrade_premium, composer13), null, Colors.titleTone, TextUnits.sp(15), Weight.semiBold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer13, 200064, 3120, 120274);
+                    TextKt.Text(StringResources.string(2131558473, composer13), null, Colors.titleTone, TextUnits.sp(15), Weight.semiBold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer13, 200064, 3120, 120274);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -455,8 +453,8 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                     ComposeHelpers.emitContent(0, content3, new ContentSlot(composer15), composer15, 2058660585);
                     // This heading is the first text in the card column. The text built on the
                     // next line follows it inside the same column.
-                    TextKt.Text(StringResources.string(R.string.settings_warning_title, composer15), null, ColorValues.fromArgb(4294939904L), TextUnits.sp(13), Weight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 200064, 0, 131026);
-                    TextKt.Text(ComposeHelpers.spacerThenString(modifierCompanion3, 8, composer15, R.string.settings_warning_text, composer15), null, ColorValues.fromArgb(4287532691L), TextUnits.sp(12), null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, composer15, 3456, 6, 130034);
+                    TextKt.Text(StringResources.string(2131558685, composer15), null, ColorValues.fromArgb(4294939904L), TextUnits.sp(13), Weight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 200064, 0, 131026);
+                    TextKt.Text(ComposeHelpers.spacerThenString(modifierCompanion3, 8, composer15, 2131558684, composer15), null, ColorValues.fromArgb(4287532691L), TextUnits.sp(12), null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, composer15, 3456, 6, 130034);
                     ComposeHelpers.endGroups(composer15, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -470,7 +468,7 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                 } else {
                     // Cases 15 and 16 share colour and size 13 and differ only in the string
                     // resource.
-                    TextKt.Text(StringResources.string(R.string.settings_terms, composer16), null, ColorValues.fromArgb(4287532691L), TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 3456, 0, 131058);
+                    TextKt.Text(StringResources.string(2131558681, composer16), null, ColorValues.fromArgb(4287532691L), TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 3456, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -481,7 +479,7 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                 if ((intValue17 & 0x51) == 16 && composer17.isSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.string(R.string.settings_privacy, composer17), null, ColorValues.fromArgb(4287532691L), TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 3456, 0, 131058);
+                    TextKt.Text(StringResources.string(2131558679, composer17), null, ColorValues.fromArgb(4287532691L), TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 3456, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -495,7 +493,7 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                     // Cases 17, 18, 19 and default pass 0L for the size, where the earlier buttons
                     // pass an explicit TextUnits.sp value. Their trailing int arguments differ
                     // from the earlier buttons as well.
-                    TextKt.Text(StringResources.string(R.string.code_activate, composer18), null, Colors.titleTone, 0L, Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer18, 196992, 3120, 120282);
+                    TextKt.Text(StringResources.string(2131558400, composer18), null, Colors.titleTone, 0L, Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer18, 196992, 3120, 120282);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -508,7 +506,7 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                 } else {
                     // Unlike the other TextButton labels, this one passes TextAlignment(3) and the
                     // trailing ints used by the Button labels.
-                    TextKt.Text(StringResources.string(R.string.code_cancel, composer19), null, ColorValues.fromArgb(4287532691L), 0L, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer19, 384, 3120, 120314);
+                    TextKt.Text(StringResources.string(2131558402, composer19), null, ColorValues.fromArgb(4287532691L), 0L, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer19, 384, 3120, 120314);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -519,7 +517,7 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                 if ((intValue20 & 0x51) == 16 && composer20.isSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.string(R.string.code_scan, composer20), null, Colors.titleTone, 0L, Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer20, 196992, 3120, 120282);
+                    TextKt.Text(StringResources.string(2131558416, composer20), null, Colors.titleTone, 0L, Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer20, 196992, 3120, 120282);
                 }
                 return Unit.INSTANCE;
             // Covers index 20 (FromImageLabel) and also any index outside 0 to 19. An
@@ -532,7 +530,7 @@ public final class ButtonShowcase extends Lambda<Object> implements Function3 {
                 if ((intValue21 & 0x51) == 16 && composer21.isSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.string(R.string.code_from_image, composer21), null, ColorValues.fromArgb(4278879487L), 0L, Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer21, 196992, 3120, 120282);
+                    TextKt.Text(StringResources.string(2131558412, composer21), null, ColorValues.fromArgb(4278879487L), 0L, Weight.bold, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer21, 196992, 3120, 120282);
                 }
                 return Unit.INSTANCE;
         }

@@ -129,12 +129,12 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                         float cardGap = 16;
                         m1_2.b("\u2728", androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, cardGap, 0.0F, 0.0F, 13),
                                 0L, emojiSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060);
-                        String title = a1.a_2.l(modifier, 12, composer, com.melbelor.altenor.R.string.hearing_test_results_title, composer);
+                        String title = a1.a_2.l(modifier, 12, composer, 2131558509, composer);
                         long titleSize = M1.a_2.A(30);
                         t0.k_2 bold = t0.k_2.e;
                         m1_2.b(title, null, R.s_2.c, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 200064, 0, 131026);
-                        String subtitle = a1.a_2.l(modifier, 4, composer, com.melbelor.altenor.R.string.hearing_test_results_text, composer);
+                        String subtitle = a1.a_2.l(modifier, 4, composer, 2131558508, composer);
                         long subtitleSize = M1.a_2.A(14);
                         m1_2.b(subtitle, null, R.E_2.c(4287532703L), subtitleSize, null, 0L, null, new z0.i_2(3), 0L, 0,
                                 false, 0, 0, null, composer, 3456, 0, 130546);
@@ -170,12 +170,12 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                     float introGap = 20;
                     m1_2.b("\ud83d\udc8e", androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, introGap, 0.0F, 0.0F, 13),
                             0L, emojiSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060);
-                    String title = a1.a_2.l(modifier, 16, composer, com.melbelor.altenor.R.string.hearing_test_title, composer);
+                    String title = a1.a_2.l(modifier, 16, composer, 2131558531, composer);
                     long titleSize = M1.a_2.A(32);
                     t0.k_2 bold = t0.k_2.e;
                     m1_2.b(title, null, R.s_2.c, titleSize, bold, M1.a_2.A(1), null, null, 0L, 0, false, 0, 0, null,
                             composer, 12782976, 0, 130898);
-                    String subtitle = a1.a_2.l(modifier, 8, composer, com.melbelor.altenor.R.string.hearing_test_subtitle, composer);
+                    String subtitle = a1.a_2.l(modifier, 8, composer, 2131558529, composer);
                     long subtitleSize = M1.a_2.A(15);
                     m1_2.b(subtitle, null, R.E_2.c(4287532703L), subtitleSize, null, 0L, null, new z0.i_2(3), 0L, 0,
                             false, 0, 0, null, composer, 3456, 0, 130546);
@@ -187,7 +187,7 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                     r.d_2 introShape = r.e_2.a(sidePadding);
                     x.G_2.b(androidx.compose.foundation.layout.b_2.a, introShape, introCardColors, null,
                             a.a_2.a(1, R.E_2.c(4281216574L)), PaletteHolder.numberCard, composer, 221190, 8);
-                    String note = a1.a_2.l(modifier, cardGap, composer, com.melbelor.altenor.R.string.hearing_test_note, composer);
+                    String note = a1.a_2.l(modifier, cardGap, composer, 2131558512, composer);
                     long noteSize = M1.a_2.A(13);
                     m1_2.b(note, null, R.E_2.c(4284374640L), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3456, 0, 131058);
@@ -218,7 +218,7 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                 // completed work, 8/12.
                 progressArgs[0] = done + 1;
                 progressArgs[1] = total;
-                String progressText = Z.c_2.Z(com.melbelor.altenor.R.string.hearing_test_progress, progressArgs, composer);
+                String progressText = Z.c_2.Z(2131558530, progressArgs, composer);
                 long progressTextSize = M1.a_2.A(14);
                 long grey = R.E_2.c(4287532703L);
                 // The float cast avoids integer division, which would give 0 until the very end.
@@ -226,8 +226,8 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                 m1_2.b(progressText, null, grey, progressTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 3456, 0, 131058);
                 a.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, 10), composer);
-                String roundText = Z.c_2.Z(com.melbelor.altenor.R.string.hearing_test_ear,
-                        new Object[]{Z.c_2.Y(round.g() == 0 ? com.melbelor.altenor.R.string.hearing_test_left : com.melbelor.altenor.R.string.hearing_test_right, composer)}, composer);
+                String roundText = Z.c_2.Z(2131558515,
+                        new Object[]{Z.c_2.Y(round.g() == 0 ? 2131558514 : 2131558517, composer)}, composer);
                 long roundTextSize = M1.a_2.A(22);
                 t0.k_2 bold = t0.k_2.e;
                 m1_2.b(roundText, null, R.E_2.c(round.g() == 0 ? 4278879487L : 4281648985L), roundTextSize, bold, 0L,
@@ -253,7 +253,7 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                 long white = R.s_2.c;
                 m1_2.b(label, null, white, labelSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                         131026);
-                String levelText = Z.c_2.Z(com.melbelor.altenor.R.string.hearing_test_level,
+                String levelText = Z.c_2.Z(2131558533,
                         new Object[]{AudiogramCalibration.levels.get(this.$testStep$delegate.g())}, composer);
                 long levelTextSize = M1.a_2.A(15);
                 m1_2.b(levelText, null, R.E_2.c(4287532703L), levelTextSize, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -317,7 +317,7 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                     // One call for each of the two nested boxes opened above.
                     a1.a_2.w(composer, false, true, false, false);
                     a1.a_2.w(composer, false, true, false, false);
-                    String playingText = a1.a_2.l(modifier, 20, composer, com.melbelor.altenor.R.string.hearing_test_playing, composer);
+                    String playingText = a1.a_2.l(modifier, 20, composer, 2131558520, composer);
                     long playingTextSize = M1.a_2.A(15);
                     m1_2.b(playingText, null, R.E_2.c(4278243839L), playingTextSize, t0.k_2.d, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 200064, 0, 131026);
@@ -326,14 +326,14 @@ public final class QuizPanel extends v3.i_2 implements u3.f_2 {
                     composer.P(1374888525);
                     m1_2.b("\ud83c\udfa7", null, 0L, M1.a_2.A(72), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3078, 0, 131062);
-                    m1_2.b(a1.a_2.l(modifier, 20, composer, com.melbelor.altenor.R.string.hearing_test_question, composer), null, white, M1.a_2.A(22), bold, 0L,
+                    m1_2.b(a1.a_2.l(modifier, 20, composer, 2131558510, composer), null, white, M1.a_2.A(22), bold, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     composer.q(false);
                 } else {
                     composer.P(1374888852);
                     m1_2.b("\ud83c\udfa7", null, 0L, M1.a_2.A(72), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3078, 0, 131062);
-                    String hintText = a1.a_2.l(modifier, 20, composer, com.melbelor.altenor.R.string.hearing_test_press_play, composer);
+                    String hintText = a1.a_2.l(modifier, 20, composer, 2131558521, composer);
                     long hintTextSize = M1.a_2.A(15);
                     m1_2.b(hintText, null, R.E_2.c(4287532703L), hintTextSize, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 3456, 0, 131058);

@@ -56,7 +56,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         switch (index) {
             case 0:
                 if ((flags & 0xb) != 2 || !composer.x()) {
-                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.tab_home, composer), null, 0L, M1.a_2.A(11), t0.k_2.e, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
+                    x.m1_2.b(Z.c_2.Y(2131558695, composer), null, 0L, M1.a_2.A(11), t0.k_2.e, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
                     return lambdaResult;
                 }
                 composer.K();
@@ -138,14 +138,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return lambdaResult;
             case 2:
                 if ((flags & 0xb) != 2 || !composer.x()) {
-                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.tab_settings, composer), null, 0L, M1.a_2.A(11), t0.k_2.e, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
+                    x.m1_2.b(Z.c_2.Y(2131558696, composer), null, 0L, M1.a_2.A(11), t0.k_2.e, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
                     return lambdaResult;
                 }
                 composer.K();
                 return lambdaResult;
             case 3:
                 if ((flags & 0xb) != 2 || !composer.x()) {
-                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.loudness_title, composer), null, 0L, M1.a_2.A(21), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    x.m1_2.b(Z.c_2.Y(2131558547, composer), null, 0L, M1.a_2.A(21), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     return lambdaResult;
                 }
                 composer.K();
@@ -155,14 +155,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The string gets a single format argument, the integer 800.
                     Object[] options = new Object[1];
                     options[0] = 800;
-                    x.m1_2.b(Z.c_2.Z(com.melbelor.altenor.R.string.loudness_text, options, composer), null, 0L, M1.a_2.A(17), null, 0L, null, null, M1.a_2.A(24), 0, false, 0, 0, null, composer, 3072, 6, 130038);
+                    x.m1_2.b(Z.c_2.Z(2131558545, options, composer), null, 0L, M1.a_2.A(17), null, 0L, null, null, M1.a_2.A(24), 0, false, 0, 0, null, composer, 3072, 6, 130038);
                     return lambdaResult;
                 }
                 composer.K();
                 return lambdaResult;
             case 5:
                 if ((flags & 0xb) != 2 || !composer.x()) {
-                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.volume_boost, composer), null, R.s_2.c, M1.a_2.A(15), t0.k_2.e, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
+                    x.m1_2.b(Z.c_2.Y(2131558431, composer), null, R.s_2.c, M1.a_2.A(15), t0.k_2.e, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
                     return lambdaResult;
                 }
                 composer.K();
@@ -226,7 +226,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // one matches one of the two nested layouts opened above.
                     a1.a_2.w(composer, false, true, false, false);
                     AudioUtils.spacer(androidx.compose.foundation.layout.b_2.h(modifier, 6), composer);
-                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.channel_left, composer), null, R.E_2.c(4287532691L), M1.a_2.A(12), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    x.m1_2.b(Z.c_2.Y(2131558702, composer), null, R.E_2.c(4287532691L), M1.a_2.A(12), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     a1.a_2.w(composer, false, true, false, false);
                     return lambdaResult;
                 }
@@ -234,7 +234,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return lambdaResult;
             case 7:
                 if ((flags & 0xb) != 2 || !composer.x()) {
-                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.message_title, composer), null, 0L, M1.a_2.A(20), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    x.m1_2.b(Z.c_2.Y(2131558612, composer), null, 0L, M1.a_2.A(20), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     return lambdaResult;
                 }
                 composer.K();
@@ -288,7 +288,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     x.m1_2.b("R", null, R.s_2.c, M1.a_2.A(10), t0.k_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     a1.a_2.w(composer, false, true, false, false);
                     AudioUtils.spacer(androidx.compose.foundation.layout.b_2.h(modifier, 6), composer);
-                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.channel_right, composer), null, R.E_2.c(4287532691L), M1.a_2.A(12), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    x.m1_2.b(Z.c_2.Y(2131558705, composer), null, R.E_2.c(4287532691L), M1.a_2.A(12), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     a1.a_2.w(composer, false, true, false, false);
                     return lambdaResult;
                 }
@@ -296,21 +296,21 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return lambdaResult;
             case 9:
                 if ((flags & 0xb) != 2 || !composer.x()) {
-                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.noise_reduction, composer), null, R.s_2.c, M1.a_2.A(14), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    x.m1_2.b(Z.c_2.Y(2131558610, composer), null, R.s_2.c, M1.a_2.A(14), t0.k_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     return lambdaResult;
                 }
                 composer.K();
                 return lambdaResult;
             case 10:
                 if ((flags & 0xb) != 2 || !composer.x()) {
-                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.code_title, composer), null, R.s_2.c, 0L, t0.k_2.e, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 196992, 3120, 120794);
+                    x.m1_2.b(Z.c_2.Y(2131558419, composer), null, R.s_2.c, 0L, t0.k_2.e, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 196992, 3120, 120794);
                     return lambdaResult;
                 }
                 composer.K();
                 return lambdaResult;
             case 11:
                 if ((flags & 0xb) != 2 || !composer.x()) {
-                    x.m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.code_label, composer), null, R.E_2.c(4287532691L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    x.m1_2.b(Z.c_2.Y(2131558403, composer), null, R.E_2.c(4287532691L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     return lambdaResult;
                 }
                 composer.K();

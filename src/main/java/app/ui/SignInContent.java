@@ -76,7 +76,7 @@ public final class SignInContent extends Lambda implements Function2 {
                 a1.a_2.t(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             a1.a_2.s(0, materialized, new t0_2(composer), composer, 2058660585);
-            m1_2.b(Z.c_2.Y(com.melbelor.altenor.R.string.code_description, composer), null, R.E_2.c(4287532691L), M1.a_2.A(14), null, 0L, null, null, 0L, 2,
+            m1_2.b(Z.c_2.Y(2131558401, composer), null, R.E_2.c(4287532691L), M1.a_2.A(14), null, 0L, null, null, 0L, 2,
                     false, 3, 0, null, composer, 3456, 3120, 120818);
             // The two spacings alternate between blocks: 16 before the first button, 8 between the
             // buttons, 16 after them, then 8 before the field.
@@ -101,7 +101,7 @@ public final class SignInContent extends Lambda implements Function2 {
                     r.e_2.a(cornerRadius), null, null, null, null, ComposableCache.fromImageLabel, composer, 805306416, 500);
             AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, largeSpacing), composer);
             x.G_2.d(null, 0.0F, R.E_2.c(4281084974L), composer, 384, 3);
-            m1_2.b(a1.a_2.l(modifierCompanion, largeSpacing, composer, com.melbelor.altenor.R.string.code_or_type, composer), null, R.E_2.c(4287532691L), M1.a_2.A(12), null,
+            m1_2.b(a1.a_2.l(modifierCompanion, largeSpacing, composer, 2131558414, composer), null, R.E_2.c(4287532691L), M1.a_2.A(12), null,
                     0L, null, null, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
             AudioUtils.spacer(androidx.compose.foundation.layout.b_2.c(modifierCompanion, smallSpacing), composer);
             // The field shows whatever text holds each time this body runs.
@@ -128,7 +128,7 @@ public final class SignInContent extends Lambda implements Function2 {
             // The extra item depends only on verifying; the composer.P call just above runs either
             // way.
             if (verifying) {
-                m1_2.b(a1.a_2.l(modifierCompanion, smallSpacing, composer, com.melbelor.altenor.R.string.code_verifying, composer), null, R.E_2.c(4278879487L), M1.a_2.A(13),
+                m1_2.b(a1.a_2.l(modifierCompanion, smallSpacing, composer, 2131558404, composer), null, R.E_2.c(4278879487L), M1.a_2.A(13),
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             a1.a_2.w(composer, false, false, true, false);

@@ -7,7 +7,6 @@ import android.util.Log;
 
 import kotlinx.coroutines.Job;
 import com.melbelor.altenor.MainActivity;
-import com.melbelor.altenor.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,14 +43,14 @@ public final class AudioEventReceiver extends BroadcastReceiver {
                     if (engineJob != null) {
                         engineJob.cancel(null);
                     }
-                    String error = mainActivity.getString(R.string.audio_error_msg);
+                    String error = mainActivity.getString(2131558435);
                     Intrinsics.checkNotNullExpressionValue(error, "getString(...)");
                     // The same string is stored as the screen message and passed as the second
                     // message argument.
                     mainActivity.screenMessage.setValue(error);
-                    String title = mainActivity.getString(R.string.audio_error_title);
+                    String title = mainActivity.getString(2131558436);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    String message = mainActivity.getString(R.string.audio_error_msg);
+                    String message = mainActivity.getString(2131558435);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     mainActivity.showMessage(title, message);
                     break;

@@ -47,7 +47,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3 {
                 // The trailing integers tell which arguments are supplied and which take defaults.
                 // They differ between cases that pass FontWeight and case 1, which does not.
                 // Adding or dropping an argument means updating them.
-                TextKt.Text(StringResources.stringResource(com.melbelor.altenor.R.string.code_activate, composer), null, ThemeColors.primaryLabelColor, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                TextKt.Text(StringResources.stringResource(2131558400, composer), null, ThemeColors.primaryLabelColor, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 break;
             case 1:
                 RowScope TextButton = (RowScope) obj;
@@ -62,7 +62,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3 {
                 }
                 // The only label with no explicit weight. It uses a literal colour instead of a
                 // theme colour.
-                TextKt.Text(StringResources.stringResource(com.melbelor.altenor.R.string.code_cancel, composer2), null, ColorKt.Color(4287532691L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                TextKt.Text(StringResources.stringResource(2131558402, composer2), null, ColorKt.Color(4287532691L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                 break;
             case 2:
                 RowScope Button2 = (RowScope) obj;
@@ -73,7 +73,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3 {
                     composer3.skipToGroupEnd();
                     break;
                 }
-                TextKt.Text(StringResources.stringResource(com.melbelor.altenor.R.string.code_scan, composer3), null, ThemeColors.primaryLabelColor, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
+                TextKt.Text(StringResources.stringResource(2131558416, composer3), null, ThemeColors.primaryLabelColor, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
                 break;
             case 3:
                 RowScope OutlinedButton = (RowScope) obj;
@@ -86,7 +86,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3 {
                 }
                 // The outlined label uses a literal colour rather than a theme colour, but still
                 // sets the weight.
-                TextKt.Text(StringResources.stringResource(com.melbelor.altenor.R.string.code_from_image, composer4), null, ColorKt.Color(4278879487L), 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
+                TextKt.Text(StringResources.stringResource(2131558412, composer4), null, ColorKt.Color(4278879487L), 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
                 break;
             default:
                 RowScope Button3 = (RowScope) obj;
@@ -98,7 +98,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3 {
                     break;
                 }
                 // kind 4 and any larger value land here, using the secondary theme colour.
-                TextKt.Text(StringResources.stringResource(com.melbelor.altenor.R.string.in_progress, composer5), null, ThemeColors.secondaryLabelColor, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196992, 0, 131034);
+                TextKt.Text(StringResources.stringResource(2131558430, composer5), null, ThemeColors.secondaryLabelColor, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196992, 0, 131034);
                 break;
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class DialogTextContent extends Lambda<Object> implements Function2
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextKt.Text(StringResources.stringResource(com.melbelor.altenor.R.string.code_title, composer), null, ThemeColors.primaryLabelColor, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                TextKt.Text(StringResources.stringResource(2131558419, composer), null, ThemeColors.primaryLabelColor, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
@@ -47,7 +47,7 @@ public final class DialogTextContent extends Lambda<Object> implements Function2
                 }
                 // Matches ButtonContent kind 1: a literal colour and the default weight, with the
                 // same trailing flags.
-                TextKt.Text(StringResources.stringResource(com.melbelor.altenor.R.string.code_label, composer2), null, ColorKt.Color(4287532691L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                TextKt.Text(StringResources.stringResource(2131558403, composer2), null, ColorKt.Color(4287532691L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                 break;
         }
         return Unit.INSTANCE;

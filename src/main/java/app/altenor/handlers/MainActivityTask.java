@@ -3,7 +3,6 @@ package app.altenor.handlers;
 import android.widget.Toast;
 
 import com.melbelor.altenor.MainActivity;
-import com.melbelor.altenor.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +25,7 @@ public final class MainActivityTask implements Runnable {
             case 0:
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.setLoading(true);
-                Toast.makeText(mainActivity, mainActivity.getString(R.string.code_verifying), Toast.LENGTH_SHORT).show();
+                Toast.makeText(mainActivity, mainActivity.getString(2131558404), Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
